@@ -1,0 +1,17 @@
+package com.oblalio.illegal.utils
+
+import android.app.Application
+import com.ahzy.common.AhzyApplication
+import org.koin.java.KoinJavaComponent
+import java.io.File
+
+/**
+ * Returns the app-specific images directory, or null when external storage is unavailable.
+ */
+object ImagesDirProvider : () -> File? {
+
+    override fun invoke(): File? {
+        val application = KoinJavaComponent.b(Application::class.java).value as AhzyApplication
+        return application.getExternalFilesDir("images")
+    }
+}

@@ -1,0 +1,9 @@
+package com.oblalio.illegal.utils
+
+/**
+ * Empty callback given to RewardVideoHelper as its second argument.
+ */
+object NoOpCallback : () -> Unit {
+    override fun invoke() {
+    }
+}
