@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callback.LicenseCallback
 import com.oblalio.illegal.R
 import com.oblalio.illegal.ext.click
+import listener.LicenseCallback
 
 /**
  * Shows license strings as selectable items; a tap only reports the chosen string through the
@@ -24,7 +24,7 @@ class LicenseAdapter constructor(
 
     private val items: List<String> = itemsContent
     private val owner: LicenseCallback = callback
-    private var selectedItem: String = ""
+    private var selectedItem: String = carshortName
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val licenseText: TextView = itemView.findViewById(R.id.tv_license)

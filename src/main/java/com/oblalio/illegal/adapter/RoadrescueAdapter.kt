@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callback.CallItemListener
 import com.oblalio.illegal.R
 import com.oblalio.illegal.ext.click
+import listener.CallItemListener
 
 /**
  * Titles and contents are parallel lists; row i shows titles[i] with contents[i].

@@ -52,7 +52,7 @@ class BottomDialogFragment(context: Context, callback: LicenseCallback, dataStr:
             "云",
             "渝"
         ),
-        dataStr
+        dataStr.orEmpty()
     )
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

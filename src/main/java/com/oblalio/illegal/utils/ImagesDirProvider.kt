@@ -11,7 +11,7 @@ import java.io.File
 object ImagesDirProvider : () -> File? {
 
     override fun invoke(): File? {
-        val application = KoinJavaComponent.b(Application::class.java).value as AhzyApplication
+        val application = KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
         return application.getExternalFilesDir("images")
     }
 }

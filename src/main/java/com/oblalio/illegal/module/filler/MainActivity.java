@@ -3,6 +3,8 @@ package com.oblalio.illegal.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.oblalio.illegal.R;
+
 import java.util.Date;
 
 /**

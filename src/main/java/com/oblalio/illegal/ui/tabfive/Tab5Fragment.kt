@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.oblalio.illegal.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab5Fragment : AhzyMineFragment() {
     val tab4ViewModel by viewModel<Tab4ViewModel>()

@@ -24,10 +24,10 @@ class Tab4Fragment : MYBaseFragment<FragmentTabFourBinding>() {
     var pagerAdapter: ViewPage2FragmentAdapter? = null
 
     /**
-     * Sets Tab1Fragment.shouldShowAd so Tab1 may show its ad again on return.
+     * Closes the page and sets Tab1Fragment.shouldShowAd so Tab1 may show its ad again on return.
      */
-    override fun resetTab1Flag() {
-        super.resetTab1Flag()
+    override fun finish() {
+        super.finish()
         Tab1Fragment.shouldShowAd = true
     }
 
@@ -37,7 +37,7 @@ class Tab4Fragment : MYBaseFragment<FragmentTabFourBinding>() {
         AdUtils.showInterstitialAd("vehicle_knowledge", requireActivity(), this,) {
         }
         mViewBinding?.lvBack?.clickView {
-            resetTab1Flag()
+            finish()
         }
         AdUtils.showInterstitialAd(
             "inter_ad_home_tab4", requireActivity(), this,
@@ -97,7 +97,7 @@ class Tab4Fragment : MYBaseFragment<FragmentTabFourBinding>() {
     }
 
     /**
-     * Re-arms the same Tab1 flag on back without calling resetTab1Flag, then returns false.
+     * Re-arms the same Tab1 flag on back without calling finish, then returns false.
      */
     override fun onBackPressed(): Boolean {
         Tab1Fragment.shouldShowAd = true

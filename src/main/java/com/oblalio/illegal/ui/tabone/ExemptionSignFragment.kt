@@ -23,7 +23,7 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
      * Shows the "exemption_sign" interstitial, marks tab one visible, then wires the back button,
      * the bottom bar and the three styled step texts.
      */
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         AdUtils.showInterstitialAd(
             "exemption_sign",
             requireActivity(),
@@ -38,7 +38,7 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
 
         // 处理返回按钮点击事件
         view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener {
-            this.onDestroyView()
+            finish()
         }
 
         // The bottom bar and getSign share this check, so when the bar is hidden the step links
@@ -154,7 +154,7 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
     }
 
 
-    private fun getSign() {
+    fun getSign() {
         if (!VisibilityUtil.shouldHide()) {
             AdUtils.openTmriApp(requireContext())
         }

@@ -9,7 +9,7 @@ import com.oblalio.illegal.ext.setClickListener
 import com.oblalio.illegal.utils.AdUtils
 
 class FaultLightFragment : MYBaseFragment<FragmentFaultlightBinding>() {
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         AdUtils.showInterstitialAd(
             "fault_light",
             requireActivity(),
@@ -22,9 +22,7 @@ class FaultLightFragment : MYBaseFragment<FragmentFaultlightBinding>() {
 
         // 处理返回按钮点击事件
         binding?.lvBack?.setClickListener {
-            // Calls onDestroyView directly, which sets Tab1Fragment.shouldShowAd as a real view
-            // teardown would.
-            onDestroyView()
+            finish()
         }
 
     }

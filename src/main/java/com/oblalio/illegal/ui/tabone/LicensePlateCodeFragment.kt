@@ -12,7 +12,7 @@ import com.oblalio.illegal.utils.AdUtils
 
 class LicensePlateCodeFragment : MYBaseFragment<FragmentLicenseplatecodeBinding>() {
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Uses the "vehicle_knowledge" placement, the same one LicensePlateTypeFragment uses.
         AdUtils.showInterstitialAd(
             "vehicle_knowledge",
@@ -26,9 +26,7 @@ class LicensePlateCodeFragment : MYBaseFragment<FragmentLicenseplatecodeBinding>
         MyApplication.isTabOneVisible = true
 
         view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener {
-            // Calls onDestroyView directly, which sets Tab1Fragment.shouldShowAd as a real
-            // teardown would.
-            this.onDestroyView()
+            finish()
         }
         view.findViewById<TextView>(R.id.title).text = "车牌编码规律"
     }

@@ -11,7 +11,7 @@ import com.oblalio.illegal.databinding.FragmentLicenseplateBinding
 import com.oblalio.illegal.utils.AdUtils
 
 class LicensePlateTypeFragment : MYBaseFragment<FragmentLicenseplateBinding>() {
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Uses the "vehicle_knowledge" placement, the same one LicensePlateCodeFragment uses.
         AdUtils.showInterstitialAd(
             "vehicle_knowledge",
@@ -25,9 +25,7 @@ class LicensePlateTypeFragment : MYBaseFragment<FragmentLicenseplateBinding>() {
         MyApplication.isTabOneVisible = true
 
         view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener {
-            // Calls onDestroyView directly, which sets Tab1Fragment.shouldShowAd as a real
-            // teardown would.
-            this.onDestroyView()
+            finish()
         }
         view.findViewById<TextView>(R.id.title).text = "车牌类型"
     }

@@ -12,7 +12,7 @@ import com.oblalio.illegal.ui.tabfour.Tab4Fragment
 import com.oblalio.illegal.ui.tabthree.Tab3Fragment
 import com.oblalio.illegal.utils.AdUtils
 import com.oblalio.illegal.utils.LoadingDialogHelper
-import com.oblalio.illegal.utils.RewardAdUtils
+import com.oblalio.illegal.utils.showRewardAd
 import listener.ActionListener
 
 class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>(), ActionListener {
@@ -25,10 +25,10 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>(), ActionListener {
      * The loading dialog stays up while the reward ad runs. The callback always dismisses it, and
      * Tab3Fragment opens only when the callback passes true.
      */
-    override fun checkAgreement() {
+    override fun onComplete() {
         adHelper.showDialog()
         // 调用RewardAdUtils进行广告展示逻辑
-        RewardAdUtils.showRewardAd(requireActivity(), { shouldShowAd ->
+        requireActivity().showRewardAd({ shouldShowAd ->
             adHelper.dismissDialog()
             if (shouldShowAd == true) {
                 d_2(requireActivity()).a(Tab3Fragment::class.java, null)

@@ -10,7 +10,7 @@ import com.oblalio.illegal.utils.AdUtils
 
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding>() {
 
-    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // The flag is set every time the view is created, and nothing here clears it.
         MyApplication.tab2Opened = true
 

@@ -1,0 +1,8 @@
+package listener
+
+/**
+ * Told which province abbreviation was picked.
+ */
+interface LicenseCallback {
+    fun onLicenseSelected(value: String)
+}
