@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Resets the server switches and Koin between tests, and opens pages as the app does. */
@@ -46,12 +47,11 @@ abstract class AppTestBase {
     /** The intent the activity started last, or null. */
     fun started(activity: FragmentActivity): Intent? = shadowOf(activity).nextStartedActivity
 
-    /** Taps the view, then opens the page that the tap asked for, as the container would. */
-    fun openPage(activity: FragmentActivity, entry: View): FragmentContainerActivity {
+    /** Taps the view, then starts the page that the tap asked for, as the system would. */
+    fun openPage(activity: FragmentActivity, entry: View): ActivityController<FragmentContainerActivity> {
         entry.performClick()
         idle()
-        val intent = started(activity)!!
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, started(activity)!!).setup()
     }
 
     fun page(container: FragmentContainerActivity): Fragment = container.supportFragmentManager.fragments.first()

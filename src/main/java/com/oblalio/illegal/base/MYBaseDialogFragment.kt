@@ -56,7 +56,7 @@ abstract class MYBaseDialogFragment<VB : ViewBinding> : DialogFragment(), Corout
         dialog.window!!.decorView.background = null
 
         // Outside touches do not dismiss it, and key events go to BackKeyListener.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
 
         dialog.setOnKeyListener(BackKeyListener(this))
