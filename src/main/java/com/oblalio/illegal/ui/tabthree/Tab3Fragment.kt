@@ -1,36 +1,6 @@
 package com.oblalio.illegal.ui.tabthree
 
-import android.os.Bundle
-import android.view.View
-import com.oblalio.illegal.MyApplication
-import com.oblalio.illegal.base.MYBaseFragment
-import com.oblalio.illegal.databinding.FragmentTabThreeBinding
-import com.oblalio.illegal.ext.setClickListener
-import com.oblalio.illegal.ui.tabone.Tab1Fragment
+import com.oblalio.illegal.ui.tabone.PlaceholderPageFragment
 
-/**
- * 模拟考试: the first commit holds no content for this page, so it shows a placeholder.
- */
-class Tab3Fragment : MYBaseFragment<FragmentTabThreeBinding>() {
-
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        MyApplication.isTabOneVisible = true
-        mViewBinding.llBack.setClickListener {
-            finish()
-        }
-        mViewBinding.title.text = "模拟考试"
-    }
-
-    /**
-     * Either way out re-arms the Tab1Fragment interstitial.
-     */
-    override fun onPageClose() {
-        super.onPageClose()
-        Tab1Fragment.shouldShowAd = true
-    }
-
-    override fun onBackPressed(): Boolean {
-        Tab1Fragment.shouldShowAd = true
-        return false
-    }
-}
+/** 模拟考试: the mock exam page, opened past the reward gate. */
+class Tab3Fragment : PlaceholderPageFragment("模拟考试")

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.oblalio.illegal.R;
 
-public final class FragmentTabThreeBinding implements ViewBinding {
+public final class FragmentPlaceholderPageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -23,7 +23,7 @@ public final class FragmentTabThreeBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private FragmentTabThreeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llBack,
+  private FragmentPlaceholderPageBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llBack,
       @NonNull TextView title) {
     this.rootView = rootView;
     this.llBack = llBack;
@@ -37,14 +37,14 @@ public final class FragmentTabThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentTabThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentPlaceholderPageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentTabThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentPlaceholderPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_tab_three, parent, false);
+    View root = inflater.inflate(R.layout.fragment_placeholder_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +52,7 @@ public final class FragmentTabThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentTabThreeBinding bind(@NonNull View rootView) {
+  public static FragmentPlaceholderPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ll_back;
@@ -67,7 +67,7 @@ public final class FragmentTabThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTabThreeBinding((LinearLayout) rootView, llBack, title);
+      return new FragmentPlaceholderPageBinding((LinearLayout) rootView, llBack, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
