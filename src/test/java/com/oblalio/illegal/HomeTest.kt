@@ -155,8 +155,9 @@ class HomeTest : AppTestBase() {
             controller.pause().resume()
             assertFalse(Tab1Fragment.shouldShowAd)
         }
-        val exam = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            started(main.also { home.img1.performClick(); idle(4) })).setup().get()
+        home.img1.performClick()
+        idle(4)
+        val exam = Robolectric.buildActivity(FragmentContainerActivity::class.java, started(main)).setup().get()
         assertEquals("模拟考试", exam.findViewById<TextView>(R.id.title).text)
         exam.onBackPressed()
         assertTrue(exam.isFinishing)
