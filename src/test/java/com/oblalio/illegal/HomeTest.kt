@@ -1,5 +1,6 @@
 package com.oblalio.illegal
 
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import com.ahzy.base.util.FragmentContainerActivity
@@ -92,13 +93,17 @@ class HomeTest : AppTestBase() {
         assertTrue(MyApplication.isModelPageOpened)
     }
 
+    /** Taps the mock-exam icon and gives back the countdown dialog it opens. */
+    private fun openCountdown(main: MainActivity): Dialog {
+        home(main).mViewBinding.img1.performClick()
+        idle()
+        return (main.supportFragmentManager.findFragmentByTag("bottom_dialog") as StimulateDialogFragment).dialog!!
+    }
+
     @Test
     fun mockExamCountsDownThenPassesTheRewardGate() {
         val main = startMain()
-        home(main).mViewBinding.img1.performClick()
-        idle()
-        val dialog = main.supportFragmentManager.findFragmentByTag("bottom_dialog") as StimulateDialogFragment
-        val countdown = dialog.dialog!!.findViewById<TextView>(R.id.tv_query)
+        val countdown = openCountdown(main).findViewById<TextView>(R.id.tv_query)
         for (second in listOf("3", "2", "1")) {
             assertEquals("${second}秒后开始模拟考试", countdown.text)
             assertNull(started(main))
@@ -113,10 +118,7 @@ class HomeTest : AppTestBase() {
     @Test
     fun mockExamBottomButtonOpensTheExamAtOnceAndOnce() {
         val main = startMain()
-        home(main).mViewBinding.img1.performClick()
-        idle()
-        val dialog = main.supportFragmentManager.findFragmentByTag("bottom_dialog") as StimulateDialogFragment
-        dialog.dialog!!.findViewById<View>(R.id.bottom_layout).performClick()
+        openCountdown(main).findViewById<View>(R.id.bottom_layout).performClick()
         idle()
         assertEquals(Tab3Fragment::class.java.name, started(main)!!.getStringExtra(FragmentContainerActivity.KEY_FRAGMENT))
         idle(5)
