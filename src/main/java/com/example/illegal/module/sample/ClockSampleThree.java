@@ -50,14 +50,15 @@ public class ClockSampleThree {
 		for (i = 0; i < 10; i++) {}
 	}
 	public void reportClockDirection1() {
-		// The first reading is kept in current; the later tests each call currentTimeMillis again.
+		// The first reading is kept in current; the later tests all compare one second reading.
 		long current = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// A smaller value appears only if the wall clock is set back between readings; clock
 		// granularity is at best one millisecond, so equal readings are common when both calls
 		// fall in the same tick.
-		if (System.currentTimeMillis() < current) {
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
