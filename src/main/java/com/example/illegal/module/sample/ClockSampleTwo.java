@@ -37,15 +37,16 @@ public class ClockSampleTwo {
 		for (i = 0; i < 10; i++) {}
 	}
 	public void reportClockDirection1() {
-		// This reading is the reference; the clock is then read again in each test below.
+		// This reading is the reference; the clock is then read once more and both tests below
+		// use that one later reading.
 		long current = System.currentTimeMillis();
-		// Because each comparison takes its own reading, the branches are not tested against one
-		// value: if the second reading equals current and the third is larger, neither the first
-		// nor the second branch runs. A backward reading is possible only if the system wall clock
+		long later = System.currentTimeMillis();
+		// Because both comparisons use the same later reading, exactly one branch matches it. A
+		// backward reading is possible only if the system wall clock
 		// is moved back.
-		if (System.currentTimeMillis() < current) {
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
