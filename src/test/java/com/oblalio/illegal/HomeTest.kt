@@ -126,6 +126,15 @@ class HomeTest : AppTestBase() {
     }
 
     @Test
+    fun mockExamCloseButtonOpensNothing() {
+        val main = startMain()
+        openCountdown(main).findViewById<View>(R.id.close_btn).performClick()
+        idle(5)
+        assertNull(started(main))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is LoadingDialog })
+    }
+
+    @Test
     fun reviewModeHidesTheMockExamIcon() {
         a_2.reviewMode = true
         assertEquals(View.INVISIBLE, home(startMain()).mViewBinding.img1.visibility)

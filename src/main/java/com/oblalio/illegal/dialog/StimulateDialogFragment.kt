@@ -78,10 +78,10 @@ class StimulateDialogFragment(context: Context, val callback: ActionListener) :
             .onStart {
             }
             /// 倒计时结束后，按开关回调给父页面
-            .onCompletion {
+            .onCompletion { cause ->
                 // onCompletion runs both when the loop ends and when lifecycleScope cancels the
-                // collection, so the flag decides whether either path calls back.
-                if (callbackEnabled) {
+                // collection; only a normal end (no cause), with the flag set, calls back.
+                if (callbackEnabled && cause == null) {
                     callback.onComplete()
                 }
 
