@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -89,6 +90,8 @@ class PagesTest : AppTestBase() {
         for (step in steps) {
             val text = step.text as Spanned
             val link = links(step).single()
+            val color = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+            assertEquals(text.getSpanStart(color), text.getSpanStart(link))
             assertTrue(text.substring(text.getSpanStart(link), text.getSpanEnd(link)).contains("12123"))
         }
 

@@ -84,7 +84,7 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
         )
 
         // 设置点击事件
-        spannable1.setSpan(clickText1, startIndex1 + 1, endIndex1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable1.setSpan(clickText1, startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // LinkMovementMethod is what passes taps on to the clickable spans in a TextView.
         binding.tv4.movementMethod = LinkMovementMethod.getInstance()
