@@ -118,16 +118,17 @@ public class ClockSampler {
      */
     public void reportClockStateOne() {
         long before = System.currentTimeMillis();
-        // Each comparison makes a new call to the clock, so the branches test different readings.
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        // Both comparisons test the one later reading, so exactly one branch matches it.
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             // Equal readings come from two calls that fall in the same millisecond.
             System.out.println("Time stood still!");
         }
         else {
-            // Printed whenever the third reading is not equal to before, whichever way it differs.
+            // Printed only when the later reading is greater than before.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -157,10 +158,11 @@ public class ClockSampler {
 
     public void reportClockStateTwo() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -170,10 +172,11 @@ public class ClockSampler {
 
     public void reportClockStateThree() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -183,10 +186,11 @@ public class ClockSampler {
 
     public void reportClockStateFour() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -202,10 +206,11 @@ public class ClockSampler {
 
     public void reportClockStateFive() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {

@@ -56,19 +56,19 @@ public class DateSampler {
     }
 
     /**
-     * Exactly one of three messages is printed, chosen from up to three clock reads; on a steady
+     * Exactly one of three messages is printed, chosen from two clock reads; on a steady
      * clock within one millisecond it prints "Time stood still!".
      */
     public void reportClockStateOne() {
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only reached if the wall clock moved backwards after before was taken, as after a manual
         // or synchronised clock adjustment.
-        if( System.currentTimeMillis() < before ) {
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
-            // The reading tested for this branch is taken after the first test, so crossing a
-            // millisecond boundary in between sends control to the last branch.
+        else if( later == before) {
+            // Both tests compare the same later reading, so this runs only when it equals before.
             System.out.println("Time stood still!");
         }
         else {
@@ -122,10 +122,11 @@ public class DateSampler {
 
     public void reportClockStateTwo() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -165,10 +166,11 @@ public class DateSampler {
 
     public void reportClockStateThree() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -182,10 +184,11 @@ public class DateSampler {
 
     public void reportClockStateFour() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -201,10 +204,11 @@ public class DateSampler {
 
     public void reportClockStateFive() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {

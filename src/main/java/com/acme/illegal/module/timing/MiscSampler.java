@@ -114,21 +114,21 @@ public class MiscSampler {
     }
 
     /**
-     * Three clock reads, not two: the if and the else-if each take their own reading.
+     * Two clock reads, not three: the if and the else-if both test the one later reading.
      */
     public void reportClockStateOne() {
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A backwards clock step between the first two reads lands here.
-        if( System.currentTimeMillis() < before ) {
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
-            // The test above compared a new reading, not the one from the first test, so a change
-            // of millisecond between them skips this branch.
+        else if( later == before) {
+            // Both tests compare the same later reading, so this runs only when it equals before.
             System.out.println("Time stood still!");
         }
         else {
-            // The third reading differs from before; it is not required to be later.
+            // The later reading is greater than before; the other two cases were ruled out above.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -147,10 +147,11 @@ public class MiscSampler {
 
     public void reportClockStateTwo() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -189,10 +190,11 @@ public class MiscSampler {
 
     public void reportClockStateThree() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -217,10 +219,11 @@ public class MiscSampler {
 
     public void reportClockStateFour() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -264,10 +267,11 @@ public class MiscSampler {
 
     public void reportClockStateFive() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -277,10 +281,11 @@ public class MiscSampler {
 
     public void reportClockStateSix() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -298,10 +303,11 @@ public class MiscSampler {
 
     public void reportClockStateSeven() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {

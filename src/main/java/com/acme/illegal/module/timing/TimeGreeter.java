@@ -38,22 +38,21 @@ public class TimeGreeter {
     }
 
     public void reportClockStateOne() {
-        // The clock is read again in each condition below, so up to three different readings are
-        // compared with this one.
+        // The clock is read once more below; both conditions compare that reading with this one.
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be set backwards, so this
         // branch can be reached.
-        if( System.currentTimeMillis() < before ) {
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
-            // Reached when a fresh reading equals before; two calls within the same millisecond
+        else if( later == before) {
+            // Reached when the later reading equals before; two calls within the same millisecond
             // return equal values, so this is common on a fast machine.
             System.out.println("Time stood still!");
         }
         else {
-            // Reached when the third reading differs from before; that reading was never compared
-            // for order, so it may also be earlier.
+            // Reached when the later reading is greater than before.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -73,10 +72,11 @@ public class TimeGreeter {
 
     public void reportClockStateTwo() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -95,10 +95,11 @@ public class TimeGreeter {
 
     public void reportClockStateThree() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -173,10 +174,11 @@ public class TimeGreeter {
 
     public void reportClockStateFour() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -192,10 +194,11 @@ public class TimeGreeter {
 
     public void reportClockStateFive() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {
@@ -240,10 +243,11 @@ public class TimeGreeter {
 
     public void reportClockStateSix() {
         long before = System.currentTimeMillis();
-        if( System.currentTimeMillis() < before ) {
+        long later = System.currentTimeMillis();
+        if( later < before ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if( System.currentTimeMillis() == before) {
+        else if( later == before) {
             System.out.println("Time stood still!");
         }
         else {

@@ -27,17 +27,15 @@ public class TimingProbeA {
     public static void printHello7(String args[]) {String str;str = "Hello";System.out.println(str);}
 
     /**
-     * The clock is read three times: once into now, then once for each comparison.
+     * The clock is read twice: once into now, then once into later, which both comparisons test.
      * System.currentTimeMillis is wall-clock time and can step backward when the system time is
-     * adjusted, which is the only way the first branch runs. If the second read equals now but a
-     * millisecond passes before the third read, the else branch prints, even though time had not
-     * advanced at the first check.
+     * adjusted, which is the only way the first branch runs.
      */
-    public void reportClockState1() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState2() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState3() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     /**
      * Runs ten empty iterations with no side effects. The runtime is free to drop the loop, so it
@@ -51,7 +49,7 @@ public class TimingProbeA {
 
     public void spinLoop4() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState4() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     /**
      * Returns a fresh mutable Date on each call, holding the time of construction to the
@@ -63,15 +61,15 @@ public class TimingProbeA {
 
     public Date getCurrentDate2() {Date currDate;currDate = new Date();return currDate;}
 
-    public void reportClockState5() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState6() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public Date getCurrentDate3() {Date currDate;currDate = new Date();return currDate;}
 
     public void spinLoop6() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState7() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState7() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public Date getCurrentDate4() {Date currDate;currDate = new Date();return currDate;}
 
@@ -90,7 +88,7 @@ public class TimingProbeA {
 
     public void spinLoop8() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState8() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState8() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public Date getCurrentDate5() {Date currDate;currDate = new Date();return currDate;}
 
@@ -102,7 +100,7 @@ public class TimingProbeA {
 
     public void spinLoop10() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState9() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState9() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public Date getCurrentDate7() {Date currDate;currDate = new Date();return currDate;}
 
@@ -110,6 +108,6 @@ public class TimingProbeA {
 
     public void spinLoop11() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState10() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState10() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
 }

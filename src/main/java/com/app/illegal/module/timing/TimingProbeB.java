@@ -44,11 +44,11 @@ public class TimingProbeB {
     public void throwFailure2() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
     /**
-     * now is compared against two further clock reads, not one. A backward step of the wall clock
-     * is the only path to the first message. The "stood still" message needs the third read to
+     * now is compared against one further clock read, not two. A backward step of the wall clock
+     * is the only path to the first message. The "stood still" message needs that read to
      * still fall in the same millisecond as now.
      */
-    public void reportClockState1() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     /**
      * The loop body is empty and i is never used afterward, so counting 0 through 9 is its only
@@ -58,7 +58,7 @@ public class TimingProbeB {
 
     public Date getCurrentDate2() {Date currDate;currDate = new Date();return currDate;}
 
-    public void reportClockState2() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public void throwFailure3() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
@@ -68,19 +68,19 @@ public class TimingProbeB {
 
     public void spinLoop4() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState3() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public void spinLoop5() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState4() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public void throwFailure4() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
-    public void reportClockState5() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public void throwFailure5() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
-    public void reportClockState6() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public void throwFailure6() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 

@@ -32,12 +32,11 @@ public class TimingProbeC {
     public static void printHello10(String args[]) {String str;str = "Hello";System.out.println(str);}
 
     /**
-     * Makes three separate clock reads. Wall-clock milliseconds can move backward when the system
-     * time is set, which gives the first message. Because the second and third reads are distinct,
-     * with now = 1000, a second read of 1000 and a third of 1001 prints "Ok, time still moving
-     * forward".
+     * Makes two separate clock reads. Wall-clock milliseconds can move backward when the system
+     * time is set, which gives the first message. Both tests compare the second read, so exactly
+     * one message matches it.
      */
-    public void reportClockState1() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     /**
      * Has no side effects, and the compiler or runtime may remove it, so timing it measures
@@ -45,21 +44,21 @@ public class TimingProbeC {
      */
     public void spinLoop1() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState2() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     public void spinLoop2() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState3() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState4() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState5() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState6() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState7() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState7() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
-    public void reportClockState8() {long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (System.currentTimeMillis() == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState8() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
 
     /**
      * The returned Date is mutable and not shared. It records the instant of the call in

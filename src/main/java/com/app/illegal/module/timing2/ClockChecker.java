@@ -102,12 +102,13 @@ public class ClockChecker {
         // currentTimeMillis follows the wall clock, so a clock adjustment between readings can
         // make a later reading smaller than now.
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // The else-if takes a third reading. "Stood still" therefore means the third call fell in
-        // the same millisecond as the first, whatever the second returned.
-        if (System.currentTimeMillis() < now)
+        // The else-if reuses the later reading. "Stood still" therefore means the second call fell
+        // in the same millisecond as the first.
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -148,10 +149,11 @@ public class ClockChecker {
     public void reportTimeTwo() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -195,10 +197,11 @@ public class ClockChecker {
     public void reportTimeThree() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

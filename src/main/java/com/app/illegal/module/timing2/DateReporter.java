@@ -112,12 +112,13 @@ public class DateReporter {
         // This is wall-clock time in milliseconds, not a monotonic counter, so it can move
         // backwards after a system clock change.
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // Up to three clock reads happen. With readings 500, 500 and 500 it prints "Time stood
-        // still!"; with 500, 499 it prints the time-travel line and never reads a third time.
-        if (System.currentTimeMillis() < now)
+        // Two clock reads happen. With readings 500 and 500 it prints "Time stood still!"; with
+        // 500, 499 it prints the time-travel line.
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -135,10 +136,11 @@ public class DateReporter {
     public void reportTimeTwo() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -159,19 +161,21 @@ public class DateReporter {
     public void reportTimeThree() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportTimeFour() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        if (later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -212,11 +216,11 @@ public class DateReporter {
     public void reportTimeFive() {
 
         long now = System.currentTimeMillis();
-        // The braces change nothing about evaluation, and each condition still calls
-        // currentTimeMillis afresh.
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        // The braces change nothing about evaluation; both conditions still compare later.
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,10 +260,11 @@ public class DateReporter {
     public void reportTimeFive2() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -268,10 +273,11 @@ public class DateReporter {
     public void reportTimeSix() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -284,10 +290,11 @@ public class DateReporter {
     public void reportTimeSeven() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -54,14 +54,15 @@ public class MiscChecker {
 
     public void reportTimeOne() {
 
-        // This first reading is the only stored value; every later comparison takes a fresh one.
+        // This first reading is stored; both comparisons test it against the one later reading.
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // Worked example: now = 1000, the second read returns 1000 (not less), and the third
-        // returns 1001, so "moving forward" prints even though the second read equalled now.
-        if (System.currentTimeMillis() < now)
+        // Worked example: now = 1000 and a second read of 1000 prints "Time stood still!", while
+        // a second read of 1001 prints "moving forward".
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -100,10 +101,11 @@ public class MiscChecker {
     public void reportTimeTwo() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -113,12 +115,13 @@ public class MiscChecker {
     public void reportTimeThree() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // The braced form follows the same three readings and reaches the same outcomes as
+        // The braced form follows the same two readings and reaches the same outcomes as
         // reportTimeOne.
-        if (System.currentTimeMillis() < now) {
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println("Time stood still!");
         } else {
@@ -135,10 +138,11 @@ public class MiscChecker {
     public void reportTimeFour() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -182,10 +186,11 @@ public class MiscChecker {
     public void reportTimeFive() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -246,10 +251,11 @@ public class MiscChecker {
     public void reportTimeSix() {
 
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -77,12 +77,13 @@ public class TimeChecker {
     // This is a wall-clock reading in milliseconds. It can step backwards if the system clock is
     // adjusted, and that is the only way the first branch runs.
     long now = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    // Each test reads the clock again, so the equality check compares a later reading than the one
-    // tested here. Calls landing in the same millisecond print "Time stood still!".
-    if (System.currentTimeMillis() < now)
+    // Both tests compare the same later reading, so exactly one branch matches it. Calls landing
+    // in the same millisecond print "Time stood still!".
+    if (later < now)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == now)
+    else if (later == now)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -105,10 +106,11 @@ public class TimeChecker {
   public void reportTimeTwo() {
 
     long now = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < now)
+    if (later < now)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == now)
+    else if (later == now)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -130,10 +132,11 @@ public class TimeChecker {
   public void reportTimeThree() {
 
     long now = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < now)
+    if (later < now)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+    else if (later == now) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
 
@@ -251,10 +254,11 @@ public class TimeChecker {
   public void reportTimeFour() {
 
     long now = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < now)
+    if (later < now)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+    else if (later == now) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
 
@@ -280,10 +284,11 @@ public class TimeChecker {
   public void reportTimeFive() {
 
     long now = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < now)
+    if (later < now)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == now)
+    else if (later == now)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");

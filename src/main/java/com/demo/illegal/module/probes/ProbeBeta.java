@@ -54,17 +54,18 @@ public class ProbeBeta {
     }
 
     /**
-     * Each of the three readings can differ. With start 5000, readings of 5000 then 5001 print
-     * "moving forward", although the clock had not advanced at the first check.
+     * The two readings can differ. With start 5000, a later reading of 5000 prints "stood still"
+     * and one of 5001 prints "moving forward".
      */
     public void reportTimeOrder1() {
         long start = System.currentTimeMillis();
-        // the clock is read again for each comparison
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        // both comparisons test this one later reading
+        if (later < start) {
             // Only reachable when the system clock is adjusted backwards, as currentTimeMillis is
             // wall-clock time.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,13 +92,14 @@ public class ProbeBeta {
     }
 
     /**
-     * Same repeated-read logic. The "stood still" branch needs the third reading to equal start.
+     * Same two-read logic. The "stood still" branch needs the later reading to equal start.
      */
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +140,10 @@ public class ProbeBeta {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +238,10 @@ public class ProbeBeta {
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -98,18 +98,19 @@ public class ProbeDelta {
     }
 
     /**
-     * The branch is chosen from three separate readings. Example: start 2000 and second reading
-     * 2000, then a third of 2001 prints "moving forward" and a third of 2000 prints "stood still".
+     * The branch is chosen from two separate readings. Example: start 2000, then a second reading
+     * of 2001 prints "moving forward" and one of 2000 prints "stood still".
      */
     public void reportTimeOrder1() {
         long start = System.currentTimeMillis();
-        // the clock is read again for each comparison
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        // both comparisons test this one later reading
+        if (later < start) {
             // Reachable only when wall-clock time is set back between readings, since
             // currentTimeMillis is not monotonic.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Requires the third reading to equal start, which a tick in between prevents.
+        } else if (later == start) {
+            // Requires the later reading to equal start, which a tick in between prevents.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +147,10 @@ public class ProbeDelta {
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +171,10 @@ public class ProbeDelta {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +234,10 @@ public class ProbeDelta {
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,13 +249,14 @@ public class ProbeDelta {
     }
 
     /**
-     * Same three-read comparison as reportTimeOrder1.
+     * Same two-read comparison as reportTimeOrder1.
      */
     public void reportTimeOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

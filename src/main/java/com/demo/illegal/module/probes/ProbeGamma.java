@@ -99,16 +99,17 @@ public class ProbeGamma {
     }
 
     /**
-     * The outcome depends on three readings, not one. Example: start 7000, second reading 7000 and
-     * third 7001 print "moving forward", even though the first check saw no change.
+     * The outcome depends on two readings, not one. Example: start 7000 and second reading 7001
+     * print "moving forward", while a second reading of 7000 prints "stood still".
      */
     public void reportTimeOrder1() {
         long start = System.currentTimeMillis();
-        // the clock is read again for each comparison
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        // both comparisons test this one later reading
+        if (later < start) {
             // Only possible if the system clock was moved back between readings.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,11 +130,12 @@ public class ProbeGamma {
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Needs the third reading to still equal start. A millisecond tick after the second
-            // reading skips this branch.
+        } else if (later == start) {
+            // Needs the later reading to still equal start. A millisecond tick between the two
+            // readings skips this branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +184,10 @@ public class ProbeGamma {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +223,10 @@ public class ProbeGamma {
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

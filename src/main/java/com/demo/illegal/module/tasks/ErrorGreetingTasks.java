@@ -62,17 +62,18 @@ public class ErrorGreetingTasks {
     }
     
     /**
-     * Reads the clock up to three times. Each comparison uses its own reading against start, so
-     * the branches do not describe a single interval.
+     * Reads the clock twice. Both comparisons test the same later reading against start, so
+     * the branches describe a single interval.
      */
     public void reportTimeDirection() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
         // Wall-clock time can move backwards when the system clock is reset, and that is the only
         // way this branch runs.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,10 +86,11 @@ public class ErrorGreetingTasks {
      */
     public void reportTimeDirectionTwo() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +99,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionThree() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +135,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionFour() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +165,11 @@ public class ErrorGreetingTasks {
 
     public void reportTimeDirectionFive() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,10 +186,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionSix() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,10 +199,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionSeven() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,10 +212,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionEight() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,10 +225,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionNine() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,10 +238,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionEleven() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,10 +304,11 @@ public class ErrorGreetingTasks {
     
     public void reportTimeDirectionTen() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -97,17 +97,18 @@ public class LoopGreetingTasks {
     }
     
     /**
-     * Up to three clock readings are taken: one for start and one per comparison. The two tests
-     * therefore judge different instants.
+     * Two clock readings are taken: one for start and one later one that both comparisons test.
+     * The two tests therefore judge the same instant.
      */
     public void reportTimeDirection() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
         // currentTimeMillis is wall-clock time, so this branch is reached only when the system
         // clock is adjusted backwards between readings.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,10 +175,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionTwo() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,10 +192,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionThree() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,10 +210,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionFour() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +223,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionFive() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,10 +248,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionSix() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -260,10 +266,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionEight() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -280,10 +287,11 @@ public class LoopGreetingTasks {
     
     public void reportTimeDirectionSeven() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -68,17 +68,18 @@ public class TimeGreetingTasks {
     }
     
     /**
-     * Each comparison reads the clock afresh, so up to three readings are taken, and the two tests
-     * may see different values.
+     * Both comparisons test one later reading, so two readings are taken, and the two tests
+     * see the same value.
      */
     public void reportTimeDirection() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
         // currentTimeMillis follows the system wall clock, not a monotonic source, so this branch
         // runs only if the clock is set back between readings.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,15 +103,16 @@ public class TimeGreetingTasks {
     }
     
     /**
-     * Same three-reading logic as reportTimeDirection. All numbered variants share it, so a change
+     * Same two-reading logic as reportTimeDirection. All numbered variants share it, so a change
      * to one does not reach the others.
      */
     public void reportTimeDirectionTwo() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,10 +121,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionThree() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,10 +150,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionFour() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,10 +176,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionFive() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,10 +189,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionSix() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,10 +202,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionSeven() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,10 +247,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionEight() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,10 +276,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionNine() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -296,10 +305,11 @@ public class TimeGreetingTasks {
     
     public void reportTimeDirectionTen() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -99,17 +99,18 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Reads System.currentTimeMillis once here and twice more in the tests below. Exactly one of
+     * Reads System.currentTimeMillis twice; both tests below compare the second. Exactly one of
      * the three lines is printed.
      */
     public void reportTimeThree() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // This takes a fresh clock reading instead of reusing one. currentTimeMillis follows the
+        // This tests the stored later reading. currentTimeMillis follows the
         // wall clock, which can be set back, and that is the only way this branch runs.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +119,11 @@ public class DemoActivity extends Activity {
 
     public void reportTimeFour() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,10 +146,11 @@ public class DemoActivity extends Activity {
 
     public void reportTimeFive() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,10 +189,11 @@ public class DemoActivity extends Activity {
 
     public void reportTimeSix() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,10 +216,11 @@ public class DemoActivity extends Activity {
 
     public void reportTimeTwo() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -298,10 +303,11 @@ public class DemoActivity extends Activity {
 
     public void reportTimeOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -310,10 +316,11 @@ public class DemoActivity extends Activity {
 
     public void reportTimeSeven() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -72,17 +72,18 @@ public class TimeUtils {
     }
 
     /**
-     * Samples the wall clock, then compares against two later samples. The outcome depends on
+     * Samples the wall clock, then compares against one later sample. The outcome depends on
      * timing, not on any input.
      */
     public void reportTimeOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // Each condition reads the clock again. Between the two tests the time may move on, so the
-        // first test and the second see different values.
-        if (System.currentTimeMillis() < time) {
+        // Both conditions test the same later reading, so the first test and the second see the
+        // same value.
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +104,11 @@ public class TimeUtils {
 
     public void reportTimeTwo() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,10 +135,11 @@ public class TimeUtils {
 
     public void reportTimeThree() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,10 +170,11 @@ public class TimeUtils {
 
     public void reportTimeFour() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,12 +41,12 @@ public class ClockSampleOne {
 		// currentTimeMillis is wall-clock time, so a later reading can be smaller if the system
 		// clock is set back; that is the only way the first branch runs.
 		long current = System.currentTimeMillis();
-		// Each test reads the clock again, so the equality check compares a third reading, not the
-		// one tested here. With current = 1000, a second read of 1000 skips this branch, and a
-		// third read of 1001 then also skips the equality branch, printing the forward message.
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		// Both tests compare the same later reading. With current = 1000, a second read of 1000
+		// prints "Time stood still!" and one of 1001 prints the forward message.
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -54,9 +54,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection2() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection3() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection4() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection5() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection6() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +109,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection7() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -114,9 +120,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection8() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -124,9 +131,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection9() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +142,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection10() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +153,10 @@ public class ClockSampleOne {
 	}
 	public void reportClockDirection11() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -66,9 +66,10 @@ public class ClockSampleThree {
 	}
 	public void reportClockDirection2() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class ClockSampleThree {
 	}
 	public void reportClockDirection4() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class ClockSampleThree {
 	}
 	public void reportClockDirection5() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class ClockSampleThree {
 	}
 	public void reportClockDirection6() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -106,9 +110,10 @@ public class ClockSampleThree {
 	}
 	public void reportClockDirection7() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -126,9 +131,10 @@ public class ClockSampleThree {
 	}
 	public void reportClockDirection8() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -71,9 +71,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection2() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection3() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection4() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection5() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection6() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -167,9 +172,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection7() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -184,9 +190,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection8() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -224,9 +231,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection10() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -238,9 +246,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection9() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -248,9 +257,10 @@ public class ClockSampleTwo {
 	}
 	public void reportClockDirection11() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == current) {
+			} else if (later == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -38,10 +38,10 @@ public class DateSamples {
      */
     public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
-     * Makes three separate clock reads: t1, one for the "<" test and another for the "==" test.
-     * "Stood still" is printed only when the third read equals t1.
+     * Makes two separate clock reads: t1, and later for both the "<" and the "==" test.
+     * "Stood still" is printed only when the second read equals t1.
      */
-    public void reportClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void reportClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getDate() { return new Date(); }
     public Date getDateTime() { return new Date(); }
@@ -53,14 +53,14 @@ public class DateSamples {
     public void forceFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getTodayDate() { return new Date(); }
     public void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void reportTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void reportTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void spinTen() { for (int i = 0; i < 10; i++) { } }
     public Date getSystemDate() { return new Date(); }
     public void failAndWrap() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void spinRound() { for (int i = 0; i < 10; i++) { } }
     public void throwNested() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getCurrentTime() { return new Date(); }
-    public void logClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void logClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void spinTurns() { for (int i = 0; i < 10; i++) { } }
     public void raiseTestError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwOnPurpose() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -143,16 +143,17 @@ public class MixedSamplerA {
     }
 
     /**
-     * Reads the wall clock up to three times: once for t1 and once for each condition tested. With
+     * Reads the wall clock twice: once for t1 and once for the later reading both tests use. With
      * millisecond resolution, equal readings are common on fast runs.
      */
     public void printTimeNow() {
         long t1 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This branch is reachable because currentTimeMillis follows the system clock, which can
         // be set backwards.
-        if (System.currentTimeMillis() < t1) {
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,13 +161,14 @@ public class MixedSamplerA {
     }
 
     /**
-     * Same three-reading comparison as printTimeNow.
+     * Same two-reading comparison as printTimeNow.
      */
     public void printTimeStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +177,10 @@ public class MixedSamplerA {
 
     public void printTimeReport() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +189,10 @@ public class MixedSamplerA {
 
     public void printTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +201,10 @@ public class MixedSamplerA {
 
     public void printClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,11 +27,11 @@ public class SampleActivity extends Activity {
     public void spinWait() { for (int i = 0; i < 10; i++) { } }
     public void spinDelay() { for (int i = 0; i < 10; i++) { } }
     /**
-     * Reads the wall clock three times. The "<" test uses the second reading and the "==" test
-     * uses the third. With t1 = 1000, a second read of 1000 and a third of 1001, it prints the
+     * Reads the wall clock twice. The "<" test and the "==" test both use the second reading.
+     * With t1 = 1000 and a second read of 1001, it prints the
      * "moving forward" line. A reading below t1 can happen when the system clock is set back.
      */
-    public void checkClockDirection() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDirection() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     /**
      * Returns a new mutable Date on each call, so a caller that changes it does not affect other
      * callers.
@@ -42,16 +42,16 @@ public class SampleActivity extends Activity {
      * reads "java.lang.Exception: Failed".
      */
     public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void reportTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void reportTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void spinCount() { for (int i = 0; i < 10; i++) { } }
     public void failWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void logClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void logClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void spinTen() { for (int i = 0; i < 10; i++) { } }
     public void spinRound() { for (int i = 0; i < 10; i++) { } }
     public void throwChained() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void spinTurns() { for (int i = 0; i < 10; i++) { } }
     public void triggerError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void logTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void logTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void spinBatch() { for (int i = 0; i < 10; i++) { } }
 
     @Override
@@ -64,21 +64,21 @@ public class SampleActivity extends Activity {
     }
 
     public void throwFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void showClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void showClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void forceFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void showTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    public void displayClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void showTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void displayClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public Date getNow() { return new Date(); }
     public void throwOnPurpose() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void displayTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void displayTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public Date getTimestamp() { return new Date(); }
     public void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void printClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void printClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void failAndWrap() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwTestError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void printTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    public void outputClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void printTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void outputClock() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void spinPass() { for (int i = 0; i < 10; i++) { } }
     public void raiseTestError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void outputTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void outputTime() { long t1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t1) { System.out.println("Time travelling, woo hoo!"); } else if (later == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 }

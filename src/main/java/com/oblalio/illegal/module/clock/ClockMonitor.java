@@ -9,19 +9,20 @@ import java.util.Date;
 public class ClockMonitor {
 
   /**
-   * Three separate clock reads per call, of which only the first is kept. The message compares
-   * that first read with whichever later read is taken for each test.
+   * Two separate clock reads per call, both kept. The message compares that first read with the
+   * one later read that both tests use.
    */
   public void reportClockStateOne() {
     long timeMillisecond = System.currentTimeMillis();
-    // The second read is used only here. A wall-clock step backwards between the two reads is the
+    long later = System.currentTimeMillis();
+    // Both tests use the second read. A wall-clock step backwards between the two reads is the
     // one way to print the first message.
-    if (System.currentTimeMillis() < timeMillisecond) {
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      // This test makes a fresh third call and does not reuse the second read. Reads of 5000,
-      // 5000, 5001 skip this branch and print the forward message.
-      if (System.currentTimeMillis() == timeMillisecond) {
+      // This test reuses the second read. Reads of 5000, 5000 reach this branch; 5000, 5001 skip
+      // it and print the forward message.
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -31,10 +32,11 @@ public class ClockMonitor {
 
   public void reportClockStateTwo() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -44,10 +46,11 @@ public class ClockMonitor {
 
   public void reportClockStateThree() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -57,10 +60,11 @@ public class ClockMonitor {
 
   public void reportClockStateFour() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -70,10 +74,11 @@ public class ClockMonitor {
 
   public void reportClockStateFive() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -83,10 +88,11 @@ public class ClockMonitor {
 
   public void reportClockStateSix() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -96,10 +102,11 @@ public class ClockMonitor {
 
   public void reportClockStateSeven() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -109,10 +116,11 @@ public class ClockMonitor {
 
   public void reportClockStateEight() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -126,10 +134,11 @@ public class ClockMonitor {
    */
   public void reportClockStateNine() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -139,10 +148,11 @@ public class ClockMonitor {
 
   public void reportClockStateTen() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -152,10 +162,11 @@ public class ClockMonitor {
 
   public void reportClockStateEleven() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

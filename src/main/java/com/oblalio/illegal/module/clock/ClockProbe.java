@@ -14,14 +14,15 @@ public class ClockProbe {
    */
   public void reportClockStateOne() {
     long timeMillisecond = System.currentTimeMillis();
-    // This comparison makes a new call instead of reusing one second sample. So this test and the
-    // equality test below each compare a different reading against the stored one.
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    // This comparison uses the one second sample, and the equality test below compares that same
+    // reading against the stored one.
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      // This is a third read, and "stood still" only means it matched the first. Reads of 1000,
-      // 1000, 1001 print the forward message, even though the second read equalled the first.
-      if (System.currentTimeMillis() == timeMillisecond) {
+      // This reuses the second read, and "stood still" only means it matched the first. Reads of
+      // 1000, 1000 print "Time stood still!"; 1000, 1001 print the forward message.
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -31,10 +32,11 @@ public class ClockProbe {
 
   public void reportClockStateTwo() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -44,10 +46,11 @@ public class ClockProbe {
 
   public void reportClockStateThree() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -57,10 +60,11 @@ public class ClockProbe {
 
   public void reportClockStateFour() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -70,10 +74,11 @@ public class ClockProbe {
 
   public void reportClockStateFive() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -83,10 +88,11 @@ public class ClockProbe {
 
   public void reportClockStateSix() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -96,10 +102,11 @@ public class ClockProbe {
 
   public void reportClockStateSeven() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

@@ -13,15 +13,15 @@ public class ClockSampler {
    */
   public void reportClockStateOne() {
     long timeMillisecond = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // The stored value and this check come from separate calls. If the clock is stepped back
     // between them, the first message is printed.
-    if (System.currentTimeMillis() < timeMillisecond) {
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      // Equality is tested against a new third reading, not the one just compared. Reads of 2000,
-      // 2001, 2000 reach this line and print "Time stood still!", even though the clock moved and
-      // came back.
-      if (System.currentTimeMillis() == timeMillisecond) {
+      // Equality is tested against the same reading just compared. Reads of 2000, 2000 reach this
+      // line and print "Time stood still!"; reads of 2000, 2001 print the forward message.
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -31,10 +31,11 @@ public class ClockSampler {
 
   public void reportClockStateTwo() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -44,10 +45,11 @@ public class ClockSampler {
 
   public void reportClockStateThree() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -57,10 +59,11 @@ public class ClockSampler {
 
   public void reportClockStateFour() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -70,10 +73,11 @@ public class ClockSampler {
 
   public void reportClockStateFive() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -83,10 +87,11 @@ public class ClockSampler {
 
   public void reportClockStateSix() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -96,10 +101,11 @@ public class ClockSampler {
 
   public void reportClockStateSeven() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -109,10 +115,11 @@ public class ClockSampler {
 
   public void reportClockStateEight() {
     long timeMillisecond = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeMillisecond) {
+    long later = System.currentTimeMillis();
+    if (later < timeMillisecond) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == timeMillisecond) {
+      if (later == timeMillisecond) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

@@ -48,18 +48,18 @@ public class ClockProbeActivity extends Activity {
     }
 
     /**
-     * Compares a baseline against up to two further clock reads, and prints exactly one of three
+     * Compares a baseline against one further clock read, and prints exactly one of three
      * messages. currentTimeMillis is the wall clock, so the device time being set backwards
      * between reads is how the first branch can fire.
      */
     public void reportClockCheck1() {
         long based_on_now = System.currentTimeMillis();
-        // Each comparison takes its own fresh reading. With based_on_now = 1000, a first re-read
-        // of 1000 skips this branch. If the second re-read then returns 1001, the method reports
-        // forward motion instead of a standstill.
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        // Both comparisons test the one later reading. With based_on_now = 1000, a re-read of 1000
+        // skips this branch, and the method reports a standstill.
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +93,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck2() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck3() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck4() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck5() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +154,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck6() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +229,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck12() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +241,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck8() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,9 +282,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck9() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,9 +302,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck10() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,9 +314,10 @@ public class ClockProbeActivity extends Activity {
 
     public void reportClockCheck11() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -59,16 +59,17 @@ public class ClockProbeHelper {
     }
 
     /**
-     * Reads the clock up to three times: once for the baseline and once per comparison. Exactly
+     * Reads the clock twice: once for the baseline and once more for both comparisons. Exactly
      * one of the three messages is printed per call.
      */
     public void reportClockCheck1() {
         long based_on_now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Wall-clock time can move backwards when the system time is changed, and that is how this
         // branch can be reached.
-        if (System.currentTimeMillis() < based_on_now) {
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck2() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck3() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck4() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +138,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck5() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +150,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck6() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +195,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck7() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +216,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck8() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,9 +257,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck9() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -278,9 +287,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck10() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,9 +304,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck11() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,9 +316,10 @@ public class ClockProbeHelper {
 
     public void reportClockCheck12() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

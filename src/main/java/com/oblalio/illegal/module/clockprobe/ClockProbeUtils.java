@@ -51,15 +51,15 @@ public class ClockProbeUtils {
     }
 
     /**
-     * Takes a baseline, then a fresh read for each comparison. If the clock ticks between the two
-     * re-reads, the equality test can fail after the less-than test has also failed, giving the
-     * forward message. For example, baseline 2000 with re-reads 2000 then 2001.
+     * Takes a baseline, then one fresh read that both comparisons test. For example, baseline 2000
+     * with a re-read of 2000 gives the standstill message, and 2001 gives the forward message.
      */
     public void reportClockCheck1() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +85,10 @@ public class ClockProbeUtils {
 
     public void reportClockCheck2() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class ClockProbeUtils {
 
     public void reportClockCheck3() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class ClockProbeUtils {
 
     public void reportClockCheck4() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +168,10 @@ public class ClockProbeUtils {
 
     public void reportClockCheck5() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +214,10 @@ public class ClockProbeUtils {
 
     public void reportClockCheck6() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,9 +250,10 @@ public class ClockProbeUtils {
 
     public void reportClockCheck7() {
         long based_on_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < based_on_now) {
+        long later = System.currentTimeMillis();
+        if (later < based_on_now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == based_on_now) {
+        } else if (later == based_on_now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,22 +36,21 @@ public class ClockSuiteAlpha {
     }
 
     /**
-     * Compares one stored clock reading with later ones and prints exactly one of three messages.
+     * Compares one stored clock reading with a later one and prints exactly one of three messages.
      */
     public void reportTimeA(){
         // Wall-clock milliseconds can jump backwards when the system clock is set back, which is
         // how the first branch can be reached.
         long timeA = System.currentTimeMillis();
-        // Each condition reads the clock again, so the equality test uses a third reading.
-        // Readings 1000, 1000, 1001 print "moving forward" even though the second matched the
-        // first.
-        if(System.currentTimeMillis() < timeA){
+        long later = System.currentTimeMillis();
+        // Both conditions test the one later reading. Readings 1000, 1000 print "Time stood still!"
+        // and 1000, 1001 print "moving forward".
+        if(later < timeA){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(later == timeA){
             System.out.println("Time stood still!");
         }else{
-            // Reached whenever the equality test's reading has passed the stored one, whatever the
-            // previous reading was.
+            // Reached whenever the later reading has passed the stored one.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -62,9 +61,10 @@ public class ClockSuiteAlpha {
      */
     public void reportTimeB(){
         long timeB = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeB){
+        long later = System.currentTimeMillis();
+        if(later < timeB){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeB){
+        }else if(later == timeB){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -80,9 +80,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeC(){
         long timeC = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeC){
+        long later = System.currentTimeMillis();
+        if(later < timeC){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeC){
+        }else if(later == timeC){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeD(){
         long timeD = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeD){
+        long later = System.currentTimeMillis();
+        if(later < timeD){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeD){
+        }else if(later == timeD){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeE(){
         long timeE = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeE){
+        long later = System.currentTimeMillis();
+        if(later < timeE){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeE){
+        }else if(later == timeE){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeF(){
         long timeF = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeF){
+        long later = System.currentTimeMillis();
+        if(later < timeF){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeF){
+        }else if(later == timeF){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeG(){
         long timeG = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeG){
+        long later = System.currentTimeMillis();
+        if(later < timeG){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeG){
+        }else if(later == timeG){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeH(){
         long timeH = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeH){
+        long later = System.currentTimeMillis();
+        if(later < timeH){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeH){
+        }else if(later == timeH){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -199,9 +205,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeI(){
         long timeI = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeI){
+        long later = System.currentTimeMillis();
+        if(later < timeI){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeI){
+        }else if(later == timeI){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -210,9 +217,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeJ(){
         long timeJ = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeJ){
+        long later = System.currentTimeMillis();
+        if(later < timeJ){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeJ){
+        }else if(later == timeJ){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -221,9 +229,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeK(){
         long timeK = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeK){
+        long later = System.currentTimeMillis();
+        if(later < timeK){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeK){
+        }else if(later == timeK){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -272,9 +281,10 @@ public class ClockSuiteAlpha {
 
     public void reportTimeL(){
         long timeL = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeL){
+        long later = System.currentTimeMillis();
+        if(later < timeL){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeL){
+        }else if(later == timeL){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

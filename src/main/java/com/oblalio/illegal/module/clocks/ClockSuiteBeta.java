@@ -53,15 +53,16 @@ public class ClockSuiteBeta {
     }
 
     /**
-     * One reading is stored, and the two tests each take a new one. Readings 5000, 5000, 5001
+     * One reading is stored, and the two tests share one later reading. Readings 5000, 5001
      * print the "moving forward" line.
      */
     public void reportTimeA(){
         long timeA = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Can be true when the wall clock is adjusted backwards between the two reads.
-        if(System.currentTimeMillis() < timeA){
+        if(later < timeA){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(later == timeA){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class ClockSuiteBeta {
      */
     public void reportTimeB(){
         long timeB = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeB){
+        long later = System.currentTimeMillis();
+        if(later < timeB){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeB){
+        }else if(later == timeB){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -102,9 +104,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeC(){
         long timeC = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeC){
+        long later = System.currentTimeMillis();
+        if(later < timeC){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeC){
+        }else if(later == timeC){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeD(){
         long timeD = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeD){
+        long later = System.currentTimeMillis();
+        if(later < timeD){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeD){
+        }else if(later == timeD){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -124,9 +128,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeE(){
         long timeE = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeE){
+        long later = System.currentTimeMillis();
+        if(later < timeE){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeE){
+        }else if(later == timeE){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -135,9 +140,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeF(){
         long timeF = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeF){
+        long later = System.currentTimeMillis();
+        if(later < timeF){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeF){
+        }else if(later == timeF){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -178,9 +184,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeG(){
         long timeG = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeG){
+        long later = System.currentTimeMillis();
+        if(later < timeG){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeG){
+        }else if(later == timeG){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -225,9 +232,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeH(){
         long timeH = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeH){
+        long later = System.currentTimeMillis();
+        if(later < timeH){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeH){
+        }else if(later == timeH){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -236,9 +244,10 @@ public class ClockSuiteBeta {
 
     public void reportTimeI(){
         long timeI = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeI){
+        long later = System.currentTimeMillis();
+        if(later < timeI){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeI){
+        }else if(later == timeI){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

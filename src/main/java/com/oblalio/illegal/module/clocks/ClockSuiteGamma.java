@@ -208,15 +208,16 @@ public class ClockSuiteGamma {
     }
 
     /**
-     * The two comparisons read the clock separately. Equal first and second readings still print
-     * "moving forward" if the third is later.
+     * The two comparisons share one later clock reading. Equal first and second readings print
+     * "Time stood still!", and a later second reading prints "moving forward".
      */
     public void reportTimeA(){
         long timeA = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True when the wall clock was set back between readings.
-        if(System.currentTimeMillis() < timeA){
+        if(later < timeA){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(later == timeA){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -225,9 +226,10 @@ public class ClockSuiteGamma {
 
     public void reportTimeB(){
         long timeB = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeB){
+        long later = System.currentTimeMillis();
+        if(later < timeB){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeB){
+        }else if(later == timeB){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -236,9 +238,10 @@ public class ClockSuiteGamma {
 
     public void reportTimeC(){
         long timeC = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeC){
+        long later = System.currentTimeMillis();
+        if(later < timeC){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == timeC){
+        }else if(later == timeC){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -48,12 +48,13 @@ public class HelloPrinter {
      */
     public void printTimeState1() {
         long currentTimeMs = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The second clock read is compared with the first. It is lower only if the wall clock was
         // adjusted backwards in between, since currentTimeMillis follows the system time, not
         // elapsed time.
-        if (System.currentTimeMillis() < currentTimeMs) {
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class HelloPrinter {
 
     public void printTimeState2() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +158,10 @@ public class HelloPrinter {
 
     public void printTimeState3() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +170,10 @@ public class HelloPrinter {
 
     public void printTimeState4() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +198,10 @@ public class HelloPrinter {
 
     public void printTimeState5() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +218,10 @@ public class HelloPrinter {
 
     public void printTimeState6() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,9 +238,10 @@ public class HelloPrinter {
 
     public void printTimeState7() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +254,10 @@ public class HelloPrinter {
 
     public void printTimeState8() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -67,12 +67,13 @@ public class LayoutActivity extends Activity {
      */
     public void printTimeState1() {
         long currentTimeMs = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The clock is read again instead of reusing currentTimeMs. This branch runs only if the
         // wall clock moved backwards between the two reads, as after a manual or network time
         // change. currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < currentTimeMs) {
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState2() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +125,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState3() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +153,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState4() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +181,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState5() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState6() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +205,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState7() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,9 +247,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState8() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -291,9 +299,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeState9() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -64,16 +64,17 @@ public class TimeReporter {
     }
 
     /**
-     * Output goes to standard output. Each call prints exactly one line chosen by up to three
+     * Output goes to standard output. Each call prints exactly one line chosen by two clock
      * clock readings.
      */
     public void printTimeState1() {
         long currentTimeMs = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Comparing a fresh reading with the stored one: "less than" is reached only when the
         // system clock is set back between the two calls. Normal progress never produces it.
-        if (System.currentTimeMillis() < currentTimeMs) {
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +123,10 @@ public class TimeReporter {
 
     public void printTimeState2() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +139,10 @@ public class TimeReporter {
 
     public void printTimeState3() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +163,10 @@ public class TimeReporter {
 
     public void printTimeState4() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public class TimeReporter {
 
     public void printTimeState5() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +215,10 @@ public class TimeReporter {
 
     public void printTimeState6() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +235,10 @@ public class TimeReporter {
 
     public void printTimeState7() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -248,9 +255,10 @@ public class TimeReporter {
 
     public void printTimeState8() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -267,9 +275,10 @@ public class TimeReporter {
 
     public void printTimeState9() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (later == currentTimeMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,13 +36,14 @@ public class DemoFour {
   }
 
   public void reportTime1() {
-    // Single reference reading; each branch test below reads the clock anew.
+    // Single reference reading; both branch tests below compare one later reading against it.
     final long start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // Separate clock reads mean the branch choice depends on two different instants. Because
     // currentTimeMillis is wall-clock time, a backward adjustment makes this branch reachable.
-    if(System.currentTimeMillis() < start) {
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       // Equal readings mean the calls ran within the same millisecond, for example both returning
       // 2000.
       System.out.println("Time stood still!");
@@ -68,9 +69,10 @@ public class DemoFour {
 
   public void reportTime2() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ public class DemoFour {
 
   public void reportTime3() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -179,9 +182,10 @@ public class DemoFour {
 
   public void reportTime4() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -198,9 +202,10 @@ public class DemoFour {
 
   public void reportTime5() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

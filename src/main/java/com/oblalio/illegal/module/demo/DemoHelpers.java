@@ -70,16 +70,17 @@ public class DemoHelpers {
   }
 
   /**
-   * Reads the clock three times. Each branch test takes a fresh reading, so the branches do not
-   * split one pair of values.
+   * Reads the clock twice. Both branch tests use the later reading, so the branches split one pair
+   * of values.
    */
   public void checkTime1() {
     final long time = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // System.currentTimeMillis is wall-clock time, so a clock adjustment between the two reads can
     // make the later value smaller and select this branch.
-    if (System.currentTimeMillis() < time) {
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -144,9 +145,10 @@ public class DemoHelpers {
 
   public void checkTime2() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -155,9 +157,10 @@ public class DemoHelpers {
 
   public void checkTime3() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -222,9 +225,10 @@ public class DemoHelpers {
 
   public void checkTime4() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -249,9 +253,10 @@ public class DemoHelpers {
 
   public void checkTime5() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -56,12 +56,13 @@ public class DemoOne {
   public void reportTime1() {
     // start is read once and is final; every later check compares against this one value.
     final long start = System.currentTimeMillis();
-    // Each condition calls the clock again, so this test and the next one use two separate
-    // readings. currentTimeMillis follows the wall clock, which can be set back, so this branch
+    long later = System.currentTimeMillis();
+    // Both conditions test the one later reading, so this test and the next one use the same
+    // reading. currentTimeMillis follows the wall clock, which can be set back, so this branch
     // can be reached.
-    if(System.currentTimeMillis() < start) {
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       // Reached when the second reading lands in the same millisecond as start, for example start
       // = 1000 and the reading is also 1000.
       System.out.println("Time stood still!");
@@ -72,9 +73,10 @@ public class DemoOne {
 
   public void reportTime2() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class DemoOne {
 
   public void reportTime3() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class DemoOne {
 
   public void reportTime4() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class DemoOne {
 
   public void reportTime5() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -224,9 +229,10 @@ public class DemoOne {
 
   public void reportTime6() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

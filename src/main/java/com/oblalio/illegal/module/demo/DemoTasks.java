@@ -39,16 +39,17 @@ public class DemoTasks {
   }
 
   /**
-   * Each test in the chain calls System.currentTimeMillis again instead of reusing one reading, so
-   * the equality test compares a later reading than the less-than test did.
+   * Each test in the chain reuses one later reading of System.currentTimeMillis, so the equality
+   * test compares the same reading as the less-than test did.
    */
   public void checkTime1() {
     final long time = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // The clock is wall-clock time and can be set back between the two reads, which is the only
     // way this branch runs.
-    if (System.currentTimeMillis() < time) {
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class DemoTasks {
 
   public void checkTime2() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -102,9 +104,10 @@ public class DemoTasks {
 
   public void checkTime3() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class DemoTasks {
 
   public void checkTime4() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -236,9 +240,10 @@ public class DemoTasks {
 
   public void checkTime5() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -91,19 +91,19 @@ public class DemoThree {
   }
 
   public void reportTime1() {
-    // Captured once; both conditions below call currentTimeMillis again rather than reusing one
-    // reading.
+    // Captured once; both conditions below compare one later currentTimeMillis reading with it.
     final long start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // True only if the clock reads earlier than start, which can happen when the system time is
     // adjusted backwards between the two calls.
-    if(System.currentTimeMillis() < start) {
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
-      // Printed when the third reading equals start, e.g. start = 5000 and that read also returns
+    } else if(later == start) {
+      // Printed when the later reading equals start, e.g. start = 5000 and that read also returns
       // 5000, which happens when both calls fall in the same millisecond.
       System.out.println("Time stood still!");
     } else {
-      // Reached whenever neither separate reading matched its test, including when the readings
+      // Reached whenever the later reading matched neither test, including when the readings
       // straddle a clock adjustment.
       System.out.println("Ok, time still moving forward");
     }
@@ -130,9 +130,10 @@ public class DemoThree {
 
   public void reportTime2() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -158,9 +159,10 @@ public class DemoThree {
 
   public void reportTime3() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -169,9 +171,10 @@ public class DemoThree {
 
   public void reportTime4() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -209,9 +212,10 @@ public class DemoThree {
 
   public void reportTime5() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -230,9 +234,10 @@ public class DemoThree {
 
   public void reportTime6() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -258,9 +263,10 @@ public class DemoThree {
 
   public void reportTime7() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -48,10 +48,11 @@ public class DemoTimers {
    */
   public void checkTime1() {
     final long time = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // The second reading is taken here and is compared only with the first.
-    if (System.currentTimeMillis() < time) {
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class DemoTimers {
 
   public void checkTime2() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -78,9 +80,10 @@ public class DemoTimers {
 
   public void checkTime3() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -93,9 +96,10 @@ public class DemoTimers {
 
   public void checkTime4() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -120,9 +124,10 @@ public class DemoTimers {
 
   public void checkTime5() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class DemoTimers {
 
   public void checkTime6() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -237,9 +243,10 @@ public class DemoTimers {
 
   public void checkTime7() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long later = System.currentTimeMillis();
+    if (later < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (later == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

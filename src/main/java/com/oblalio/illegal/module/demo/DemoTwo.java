@@ -39,14 +39,14 @@ public class DemoTwo {
   }
 
   public void reportTime1() {
-    // A single captured reading; the branches below compare fresh clock reads against it.
+    // A single captured reading; the branches below compare one fresh clock read against it.
     final long start = System.currentTimeMillis();
-    // This is a second read of the clock, and the else-if takes a third. A wall-clock change
-    // between reads can make this true, and a clock step between the two tests can skip straight
-    // to the final branch.
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    // This tests the second read of the clock, and the else-if reuses it. A wall-clock change
+    // between reads can make this true.
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -129,9 +129,10 @@ public class DemoTwo {
 
   public void reportTime2() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -184,9 +185,10 @@ public class DemoTwo {
 
   public void reportTime3() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -217,9 +219,10 @@ public class DemoTwo {
 
   public void reportTime4() {
     final long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

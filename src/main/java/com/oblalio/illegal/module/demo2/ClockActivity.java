@@ -113,18 +113,19 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times. Because the system time can be adjusted, a later
+     * Reads the wall clock twice. Because the system time can be adjusted, a later
      * reading may be smaller than time1.
      */
     public void checkClock1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a separate reading from the one in the first test. Equality here means the
-            // third read fell in the same millisecond as time1, for example time1 = 500 and a read
+            // This reuses the reading from the first test. Equality here means the second read
+            // fell in the same millisecond as time1, for example time1 = 500 and a read
             // of 500.
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -136,10 +137,11 @@ public class ClockActivity extends Activity {
 
     public void checkClock2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -189,10 +191,11 @@ public class ClockActivity extends Activity {
 
     public void checkClock3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -249,10 +252,11 @@ public class ClockActivity extends Activity {
 
     public void checkClock4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {

@@ -137,18 +137,18 @@ public class ClockDemo {
     }
 
     /**
-     * Compares one wall-clock reading against later readings. currentTimeMillis follows the system
+     * Compares one wall-clock reading against a later reading. currentTimeMillis follows the system
      * time, which can be set back, so the first branch is reachable.
      */
     public void checkClock1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This takes a fresh reading rather than reusing the one tested above, so the clock
-            // may tick between the two tests. At millisecond resolution, back-to-back reads often
-            // match, for example 1000 and 1000, which lands here.
-            if (System.currentTimeMillis() == time1) {
+            // This reuses the reading tested above. At millisecond resolution, back-to-back reads
+            // often match, for example 1000 and 1000, which lands here.
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -172,10 +172,11 @@ public class ClockDemo {
 
     public void checkClock2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -221,15 +222,16 @@ public class ClockDemo {
     }
 
     /**
-     * Same three-reading pattern as checkClock1; exactly one of the three messages prints per
+     * Same two-reading pattern as checkClock1; exactly one of the three messages prints per
      * call.
      */
     public void checkClock3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -251,10 +253,11 @@ public class ClockDemo {
 
     public void checkClock4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {

@@ -67,20 +67,20 @@ public class ClockProbe {
     }
 
     /**
-     * Takes time1 from the wall clock, then compares it with fresh readings. Wall-clock time can
+     * Takes time1 from the wall clock, then compares it with one fresh reading. Wall-clock time can
      * move backwards when the system time is reset, which is the only way the first message can
      * appear.
      */
     public void checkClock1() {
         long time1 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A read taken right after time1 usually equals it or exceeds it by a few milliseconds.
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This makes a third call rather than reusing the second. With time1 = 2000, a second
-            // read of 2001 skips the first branch, yet a third read of 2000 would still print
-            // "Time stood still!".
-            if (System.currentTimeMillis() == time1) {
+            // This reuses the second read. With time1 = 2000, a second read of 2001 skips the first
+            // branch and this one, and prints "Ok, time still moving forward".
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -92,10 +92,11 @@ public class ClockProbe {
 
     public void checkClock2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -147,10 +148,11 @@ public class ClockProbe {
 
     public void checkClock3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -187,10 +189,11 @@ public class ClockProbe {
 
     public void checkClock4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -202,10 +205,11 @@ public class ClockProbe {
 
     public void checkClock5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -271,15 +275,15 @@ public class ClockProbe {
     }
 
     /**
-     * Same logic as checkClock1: one message per call, chosen by up to three independent clock
-     * reads.
+     * Same logic as checkClock1: one message per call, chosen by two clock reads.
      */
     public void checkClock6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -314,10 +318,11 @@ public class ClockProbe {
 
     public void checkClock7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {

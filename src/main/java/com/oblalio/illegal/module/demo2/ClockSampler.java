@@ -62,17 +62,18 @@ public class ClockSampler {
     }
 
     /**
-     * Compares a first wall-clock reading with later ones. currentTimeMillis reflects the
+     * Compares a first wall-clock reading with a later one. currentTimeMillis reflects the
      * adjustable system time, so a later value below time1 is possible.
      */
     public void checkClock1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This reads the clock again instead of reusing the earlier comparison's value. Two
+            // This reuses the earlier comparison's value instead of reading the clock again. Two
             // reads inside the same millisecond, for example both 7000, print "Time stood still!".
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -114,10 +115,11 @@ public class ClockSampler {
 
     public void checkClock2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -179,10 +181,11 @@ public class ClockSampler {
 
     public void checkClock3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -216,10 +219,11 @@ public class ClockSampler {
 
     public void checkClock4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {
@@ -277,10 +281,11 @@ public class ClockSampler {
 
     public void checkClock5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { //当前时间比过去早，时间倒流了
+        long later = System.currentTimeMillis();
+        if (later < time1) { //当前时间比过去早，时间倒流了
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time1) {
+            if (later == time1) {
                 //刚刚好
                 System.out.println("Time stood still!");
             } else {

@@ -88,10 +88,11 @@ public class FaultDemo {
 
     public void verifyTime() {
         final long start = System.currentTimeMillis();
-        // Holds only after a backward wall-clock step, since each test rereads the clock.
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        // Holds only after a backward wall-clock step, since later is read after start.
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +221,10 @@ public class FaultDemo {
 
     public void auditTime() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,16 +35,16 @@ public class ErrorChecker {
     }
 
     /**
-     * Makes three separate reads of currentTimeMillis. The first branch needs a backward clock
-     * step between reads. The second needs the third read to land in start's millisecond. Every
-     * other timing, including a second read equal to start followed by a later third read, prints
-     * the last line.
+     * Makes two separate reads of currentTimeMillis. The first branch needs a backward clock
+     * step between reads. The second needs the second read to land in start's millisecond. Every
+     * other timing prints the last line.
      */
     public void logClockPhase() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +94,10 @@ public class ErrorChecker {
 
     public void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,13 +122,14 @@ public class ErrorChecker {
     }
 
     /**
-     * Output depends only on the timing between the three reads, as in logClockPhase.
+     * Output depends only on the timing between the two reads, as in logClockPhase.
      */
     public void printClockSnapshot() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +150,10 @@ public class ErrorChecker {
 
     public void checkClockShift() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +170,10 @@ public class ErrorChecker {
 
     public void logClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +198,10 @@ public class ErrorChecker {
 
     public void reportClockState() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +210,10 @@ public class ErrorChecker {
 
     public void printClockState() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long later = System.currentTimeMillis();
+        if (later < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +283,10 @@ public class ErrorChecker {
 
     public void logClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,11 +51,12 @@ public class HelloClockDemo {
 		// Millisecond resolution makes equal readings common when the calls follow each other
 		// quickly. Slower execution shifts the output towards the last message.
 		long time = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// The comparison against time is strict. A reading equal to time falls through to the next
-		// test, which makes a fresh call, not a reuse of this one.
-		if (System.currentTimeMillis() < time) {
+		// test, which reuses this reading rather than making a fresh call.
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class HelloClockDemo {
 
 	public void checkClock02() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class HelloClockDemo {
 
 	public void checkClock03() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -177,9 +180,10 @@ public class HelloClockDemo {
 
 	public void checkClock04() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -202,9 +206,10 @@ public class HelloClockDemo {
 
 	public void checkClock05() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -217,9 +222,10 @@ public class HelloClockDemo {
 
 	public void checkClock06() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -236,9 +242,10 @@ public class HelloClockDemo {
 
 	public void checkClock07() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -247,9 +254,10 @@ public class HelloClockDemo {
 
 	public void checkClock08() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -31,13 +31,14 @@ public class HelloDateDemo {
 	}
 
 	public void checkClock01() {
-		// Three separate clock calls take part. The printed message reflects the order and timing
-		// of those calls, not a single snapshot.
+		// Two clock calls take part. Both tests compare the same later reading with the first, so
+		// exactly one message prints.
 		long time = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// Only a backward adjustment of the system clock between the two calls makes this true.
-		if (System.currentTimeMillis() < time) {
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class HelloDateDemo {
 
 	public void checkClock02() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class HelloDateDemo {
 
 	public void checkClock03() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -183,9 +186,10 @@ public class HelloDateDemo {
 
 	public void checkClock04() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -55,14 +55,15 @@ public class HelloDemo {
 	}
 
 	public void checkClock01() {
-		// The second and third clock reads are fresh calls. A tick between them can move the
-		// result from the equal case to the last case, even when the second read matched.
+		// The second clock read is taken once and both tests compare it, so a second read that
+		// matches always gives the equal case.
 		long time = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// Wall-clock time can go backwards after a system time change. A monotonic source would
 		// never take this branch.
-		if (System.currentTimeMillis() < time) {
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +120,10 @@ public class HelloDemo {
 
 	public void checkClock02() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class HelloDemo {
 
 	public void checkClock03() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class HelloDemo {
 
 	public void checkClock04() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class HelloDemo {
 
 	public void checkClock05() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

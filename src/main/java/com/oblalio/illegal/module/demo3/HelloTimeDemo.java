@@ -75,15 +75,16 @@ public class HelloTimeDemo {
 	}
 
 	public void checkClock01() {
-		// Only this first reading is stored. Each condition below reads the clock again, so three
-		// readings take part. With time = 1000, a second read of 1000 and a third of 1001, the
+		// This first reading is stored, then one later reading that both conditions below compare,
+		// so two readings take part. With time = 1000 and a later read of 1001, the
 		// else branch runs.
 		long time = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, so this branch runs only if the system time is
 		// set back between reads.
-		if (System.currentTimeMillis() < time) {
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class HelloTimeDemo {
 
 	public void checkClock02() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class HelloTimeDemo {
 
 	public void checkClock03() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -135,9 +138,10 @@ public class HelloTimeDemo {
 
 	public void checkClock04() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class HelloTimeDemo {
 
 	public void checkClock05() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -201,9 +206,10 @@ public class HelloTimeDemo {
 
 	public void checkClock06() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long later = System.currentTimeMillis();
+		if (later < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (later == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -80,17 +80,18 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Each comparison makes its own call to currentTimeMillis instead of reusing one second
-     * sample. With start 1000, a second read of 1000 and a third of 1001, the method falls through
+     * Both comparisons reuse one second sample from currentTimeMillis instead of each making its
+     * own call. With start 1000 and a second read of 1001, the method falls through
      * to the "moving forward" line.
      */
     public void reportTimeDirection() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, so this branch can run if the clock is
         // set back between reads.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +109,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class LayoutActivity extends Activity {
 
     public void printTimeStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +225,10 @@ public class LayoutActivity extends Activity {
 
     public void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,9 +247,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -267,9 +273,10 @@ public class LayoutActivity extends Activity {
 
     public void compareClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -278,9 +285,10 @@ public class LayoutActivity extends Activity {
 
     public void logTimeOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -43,16 +43,17 @@ public class TimeChecker {
     }
 
     /**
-     * The equality check makes a third clock call, so it can disagree with the second. With start
-     * 500, a second read of 500 and a third of 501, the method ends in the else branch.
+     * The equality check reuses the second clock reading instead of calling the clock again. With
+     * start 500 and a second read of 501, the method ends in the else branch.
      */
     public void logClockDirection() {
         long beginTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Wall-clock time moves backwards only after a system clock change, which is the only way
         // this branch runs.
-        if (System.currentTimeMillis() < beginTime) {
+        if (later < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (later == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +123,10 @@ public class TimeChecker {
 
     public void logClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +147,10 @@ public class TimeChecker {
 
     public void printClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +190,10 @@ public class TimeChecker {
 
     public void printClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +232,10 @@ public class TimeChecker {
 
     public void logClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +244,10 @@ public class TimeChecker {
 
     public void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

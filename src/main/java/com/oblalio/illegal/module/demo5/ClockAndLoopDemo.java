@@ -123,18 +123,18 @@ public class ClockAndLoopDemo {
 
     public void reportClockState1()
     {
-        // The start is read once, and each test below takes its own fresh reading, so the two
-        // tests can see different times.
+        // The start is read once, then one later reading that both tests below compare, so the two
+        // tests see the same time.
         long waitStartTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch runs only if the system clock
         // is set back between the two reads.
-        if (System.currentTimeMillis() < waitStartTime) {
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
-            // Runs whenever the second fresh read differs from the start, even a backward step:
-            // start 1000, first read 1000 (not less), second read 999 (not equal).
+            // Runs only when the later read is past the start, e.g. start 1000 and later read 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -147,9 +147,10 @@ public class ClockAndLoopDemo {
     public void reportClockState2()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class ClockAndLoopDemo {
     public void reportClockState3()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +173,10 @@ public class ClockAndLoopDemo {
     public void reportClockState4()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +186,10 @@ public class ClockAndLoopDemo {
     public void reportClockState5()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +226,10 @@ public class ClockAndLoopDemo {
     public void reportClockState6()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,9 +269,10 @@ public class ClockAndLoopDemo {
     public void reportClockState7()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -302,9 +308,10 @@ public class ClockAndLoopDemo {
     public void reportClockState8()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -59,15 +59,15 @@ public class DateAndHelloDemo {
         // Reads the wall clock, not a monotonic timer, so clock changes between reads change which
         // message prints.
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             // Printed when the second read gives the same millisecond as the start, e.g. start
             // 1000 and read 1000.
             System.out.println("Time stood still!");
         } else {
-            // Also covers a second read before the start: start 1000, first read 1000, second read
-            // 999.
+            // Taken only when the second read is past the start, e.g. start 1000 and read 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -183,9 +183,10 @@ public class DateAndHelloDemo {
     public void reportClockState2()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +203,10 @@ public class DateAndHelloDemo {
     public void reportClockState3()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +216,10 @@ public class DateAndHelloDemo {
     public void reportClockState4()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -224,13 +224,13 @@ public class DummyTaskBatchFour {
      */
     public void reportClockDrift1() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        // Each condition samples the clock again. The "<" and "==" tests therefore compare
-        // different readings with initialTime, and a tick between them sends control to the last
-        // branch.
-        if (System.currentTimeMillis() < initialTime) {
+        // The clock is sampled once more, into later. The "<" and "==" tests therefore compare
+        // that one reading with initialTime, so exactly one branch matches it.
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,10 +239,11 @@ public class DummyTaskBatchFour {
     
     public void reportClockDrift2() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -193,13 +193,14 @@ public class DummyTaskBatchOne {
     public void reportClockDrift1() {
         // This is wall-clock milliseconds since the epoch, not a monotonic reading.
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        // Each condition reads the clock afresh, so the "<" and "==" tests compare two separate
-        // samples with initialTime. Only a backward step of the system clock reaches the first
+        // The clock is read once more, into later, and the "<" and "==" tests compare that one
+        // sample with initialTime. Only a backward step of the system clock reaches the first
         // branch.
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,10 +221,11 @@ public class DummyTaskBatchOne {
     
     public void reportClockDrift2() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,10 +234,11 @@ public class DummyTaskBatchOne {
     
     public void reportClockDrift3() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,10 +247,11 @@ public class DummyTaskBatchOne {
     
     public void reportClockDrift4() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -76,18 +76,19 @@ public class DummyTaskBatchThree {
     }
     
     /**
-     * Compares initialTime with up to two further wall-clock reads. System time changes can move
+     * Compares initialTime with one further wall-clock read. System time changes can move
      * these readings backward as well as forward.
      */
     public void reportClockDrift1() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        // The clock is read again for each condition, so the branch chosen can reflect two
-        // different samples. Only a backward clock step makes this first test true.
-        if (System.currentTimeMillis() < initialTime) {
+        // The clock is read once more for both conditions, so the branch chosen reflects one
+        // later sample. Only a backward clock step makes this first test true.
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
-            // Reached when the second fresh reading still equals initialTime, which is frequent
+        } else if (later == initialTime) {
+            // Reached when the later reading still equals initialTime, which is frequent
             // because the clock can advance in steps larger than one millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -105,10 +106,11 @@ public class DummyTaskBatchThree {
     
     public void reportClockDrift2() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +119,11 @@ public class DummyTaskBatchThree {
     
     public void reportClockDrift3() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +132,11 @@ public class DummyTaskBatchThree {
     
     public void reportClockDrift4() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,10 +198,11 @@ public class DummyTaskBatchThree {
 
     public void reportClockDrift5() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,10 +291,11 @@ public class DummyTaskBatchThree {
 
     public void reportClockDrift6() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -298,10 +304,11 @@ public class DummyTaskBatchThree {
 
     public void reportClockDrift7() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -50,17 +50,18 @@ public class DummyTaskBatchTwo {
     }
     
     /**
-     * Reports how wall-clock time moved between initialTime and later readings. The result depends
+     * Reports how wall-clock time moved between initialTime and a later reading. The result depends
      * on system clock adjustments, not just elapsed time.
      */
     public void reportClockDrift1() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        // This read and the one in the else-if are taken separately. If "<" fails and a tick lands
-        // before the second read, the "==" test also fails and the last message prints.
-        if (System.currentTimeMillis() < initialTime) {
+        // Both tests compare this one later read. If "<" fails, "==" alone decides between the
+        // second and the last message.
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +87,11 @@ public class DummyTaskBatchTwo {
 
     public void reportClockDrift2() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +122,11 @@ public class DummyTaskBatchTwo {
     
     public void reportClockDrift3() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +135,11 @@ public class DummyTaskBatchTwo {
     
     public void reportClockDrift4() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,10 +168,11 @@ public class DummyTaskBatchTwo {
     
     public void reportClockDrift5() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -300,10 +305,11 @@ public class DummyTaskBatchTwo {
 
     public void reportClockDrift6() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -312,10 +318,11 @@ public class DummyTaskBatchTwo {
     
     public void reportClockDrift7() {
         final long initialTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initialTime) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

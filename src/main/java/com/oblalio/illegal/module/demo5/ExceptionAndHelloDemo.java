@@ -114,16 +114,16 @@ public class ExceptionAndHelloDemo {
 
     public void reportClockState1()
     {
-        // Later comparisons call the clock again instead of reusing a single second reading.
+        // Both comparisons reuse a single second reading instead of calling the clock again.
         long waitStartTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the wall clock was moved back after the start was read.
-        if (System.currentTimeMillis() < waitStartTime) {
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
-            // Reached both when time moved forward and when the second fresh read fell before the
-            // start after the first test had failed.
+            // Reached only when time moved forward, so the second read is past the start.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -170,9 +170,10 @@ public class ExceptionAndHelloDemo {
     public void reportClockState2()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +190,10 @@ public class ExceptionAndHelloDemo {
     public void reportClockState3()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -259,9 +261,10 @@ public class ExceptionAndHelloDemo {
     public void reportClockState4()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,9 +288,10 @@ public class ExceptionAndHelloDemo {
     public void reportClockState5()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -79,17 +79,17 @@ public class LayoutDemoActivity extends Activity {
 
     public void reportClockState1()
     {
-        // Only this first reading is kept; each test below reads the clock again.
+        // This first reading and a later one are kept; both tests below compare the later one.
         long waitStartTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only a backward change of the system clock between reads makes this true.
-        if (System.currentTimeMillis() < waitStartTime) {
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             // Same millisecond on both reads, e.g. start 1000 and read 1000.
             System.out.println("Time stood still!");
         } else {
-            // Also taken when the second fresh read is earlier than the start, e.g. start 1000,
-            // reads 1000 then 999.
+            // Taken only when the later read is past the start, e.g. start 1000 and read 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -139,9 +139,10 @@ public class LayoutDemoActivity extends Activity {
     public void reportClockState2()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +152,10 @@ public class LayoutDemoActivity extends Activity {
     public void reportClockState3()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +165,10 @@ public class LayoutDemoActivity extends Activity {
     public void reportClockState4()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -260,9 +263,10 @@ public class LayoutDemoActivity extends Activity {
     public void reportClockState5()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -295,9 +299,10 @@ public class LayoutDemoActivity extends Activity {
     public void reportClockState6()
     {
         long waitStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < waitStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waitStartTime) {
+        } else if (later == waitStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

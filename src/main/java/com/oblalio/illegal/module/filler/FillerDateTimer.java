@@ -85,18 +85,19 @@ public class FillerDateTimer {
     }
 
     /**
-     * Each call prints exactly one of three messages, chosen from up to three separate clock
+     * Each call prints exactly one of three messages, chosen from two separate clock
      * reads.
      */
     public void reportTimeDrift1() {
-        // Only this first reading is kept. Both comparisons below call the clock again rather than
+        // This first reading is kept. Both comparisons below test it by
         // comparing against one second reading.
         long pickedNow = (System.currentTimeMillis());
+        long later = (System.currentTimeMillis());
         // Wall-clock time can be adjusted backwards, and that is the only way this branch runs. A
         // pickedNow of 5000 followed by a read of 4990 takes it.
-        if ((System.currentTimeMillis()) < pickedNow) {
+        if (later < pickedNow) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == pickedNow) {
+        } else if (later == pickedNow) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class FillerDateTimer {
         // This is the same three-way check as reportTimeDrift1. A read within the same millisecond
         // as pickedNow2 prints "Time stood still!".
         long pickedNow2 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < pickedNow2) {
+        long later = (System.currentTimeMillis());
+        if (later < pickedNow2) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == pickedNow2) {
+        } else if (later == pickedNow2) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -126,9 +128,10 @@ public class FillerDateTimer {
 
     public void reportTimeDrift3() {
         long pickedNow3 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < pickedNow3) {
+        long later = (System.currentTimeMillis());
+        if (later < pickedNow3) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == pickedNow3) {
+        } else if (later == pickedNow3) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class FillerDateTimer {
 
     public void reportTimeDrift4() {
         long pickedNow4 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < pickedNow4) {
+        long later = (System.currentTimeMillis());
+        if (later < pickedNow4) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == pickedNow4) {
+        } else if (later == pickedNow4) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -231,9 +235,10 @@ public class FillerDateTimer {
 
     public void reportTimeDrift5() {
         long pickedNow5 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < pickedNow5) {
+        long later = (System.currentTimeMillis());
+        if (later < pickedNow5) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == pickedNow5) {
+        } else if (later == pickedNow5) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -250,9 +255,10 @@ public class FillerDateTimer {
 
     public void reportTimeDrift6() {
         long pickedNow6 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < pickedNow6) {
+        long later = (System.currentTimeMillis());
+        if (later < pickedNow6) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == pickedNow6) {
+        } else if (later == pickedNow6) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");

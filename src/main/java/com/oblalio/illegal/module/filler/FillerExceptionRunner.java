@@ -115,16 +115,17 @@ public class FillerExceptionRunner {
     }
 
     /**
-     * Up to three clock reads happen here. rightNow is the first, and each comparison makes
-     * another, so the two comparisons can see different times.
+     * Two clock reads happen here. rightNow is the first, and later is the second, which both
+     * comparisons test, so they see the same time.
      */
     public void reportTimeDrift1() {
         long rightNow = (System.currentTimeMillis());
+        long later = (System.currentTimeMillis());
         // currentTimeMillis can move backwards after a wall-clock adjustment. A rightNow of 2000
         // followed by a read of 1995 prints the time-travelling message.
-        if ((System.currentTimeMillis()) < rightNow) {
+        if (later < rightNow) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == rightNow) {
+        } else if (later == rightNow) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -132,12 +133,13 @@ public class FillerExceptionRunner {
     }
 
     public void reportTimeDrift2() {
-        // If the first comparison fails and the clock ticks before the second read, neither
+        // If the clock ticks forward between rightNow2 and later, neither
         // equality nor going backwards is reported, and the last message prints.
         long rightNow2 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < rightNow2) {
+        long later = (System.currentTimeMillis());
+        if (later < rightNow2) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == rightNow2) {
+        } else if (later == rightNow2) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -146,9 +148,10 @@ public class FillerExceptionRunner {
 
     public void reportTimeDrift3() {
         long rightNow3 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < rightNow3) {
+        long later = (System.currentTimeMillis());
+        if (later < rightNow3) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == rightNow3) {
+        } else if (later == rightNow3) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -165,9 +168,10 @@ public class FillerExceptionRunner {
 
     public void reportTimeDrift4() {
         long rightNow4 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < rightNow4) {
+        long later = (System.currentTimeMillis());
+        if (later < rightNow4) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == rightNow4) {
+        } else if (later == rightNow4) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -188,9 +192,10 @@ public class FillerExceptionRunner {
 
     public void reportTimeDrift5() {
         long rightNow5 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < rightNow5) {
+        long later = (System.currentTimeMillis());
+        if (later < rightNow5) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == rightNow5) {
+        } else if (later == rightNow5) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -236,9 +241,10 @@ public class FillerExceptionRunner {
 
     public void reportTimeDrift6() {
         long rightNow6 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < rightNow6) {
+        long later = (System.currentTimeMillis());
+        if (later < rightNow6) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == rightNow6) {
+        } else if (later == rightNow6) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");

@@ -60,18 +60,19 @@ public class FillerGreeter {
     }
 
     /**
-     * Each comparison takes a fresh clock reading instead of reusing one value. The branch taken
+     * Both comparisons test one later clock reading against the first. The branch taken
      * depends on where those separate reads land.
      */
     public void reportTimeDrift1() {
         // Clock readings have millisecond granularity, so a later read often returns the same
         // value. For example, reads of 1000 and then 1000 take the "stood still" branch.
         long startedAt = (System.currentTimeMillis());
+        long later = (System.currentTimeMillis());
         // currentTimeMillis follows the wall clock, which can be set backwards, so this branch can
         // run. A start of 5000 followed by a read of 4990 takes it.
-        if ((System.currentTimeMillis()) < startedAt) {
+        if (later < startedAt) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startedAt) {
+        } else if (later == startedAt) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -118,9 +119,10 @@ public class FillerGreeter {
 
     public void reportTimeDrift2() {
         long startedAt = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < startedAt) {
+        long later = (System.currentTimeMillis());
+        if (later < startedAt) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startedAt) {
+        } else if (later == startedAt) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -153,9 +155,10 @@ public class FillerGreeter {
 
     public void reportTimeDrift3() {
         long startedAt3 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < startedAt3) {
+        long later = (System.currentTimeMillis());
+        if (later < startedAt3) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startedAt3) {
+        } else if (later == startedAt3) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -164,9 +167,10 @@ public class FillerGreeter {
 
     public void reportTimeDrift4() {
         long startedAt4 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < startedAt4) {
+        long later = (System.currentTimeMillis());
+        if (later < startedAt4) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startedAt4) {
+        } else if (later == startedAt4) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -179,9 +183,10 @@ public class FillerGreeter {
 
     public void reportTimeDrift5() {
         long startedAt5 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < startedAt5) {
+        long later = (System.currentTimeMillis());
+        if (later < startedAt5) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startedAt5) {
+        } else if (later == startedAt5) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");

@@ -179,16 +179,17 @@ public class FillerLoopRunner {
     }
 
     /**
-     * atStart is the only saved reading. Each comparison below reads the clock again, so the
-     * checks look at two different moments.
+     * atStart is the first saved reading. Both comparisons below test one later reading, so the
+     * checks look at the same two moments.
      */
     public void reportTimeDrift1() {
         long atStart = (System.currentTimeMillis());
+        long later = (System.currentTimeMillis());
         // The wall clock may be set backwards between reads. An atStart of 3000 followed by a read
         // of 2998 takes this branch.
-        if ((System.currentTimeMillis()) < atStart) {
+        if (later < atStart) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == atStart) {
+        } else if (later == atStart) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -215,9 +216,10 @@ public class FillerLoopRunner {
 
     public void reportTimeDrift2() {
         long atStart2 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < atStart2) {
+        long later = (System.currentTimeMillis());
+        if (later < atStart2) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == atStart2) {
+        } else if (later == atStart2) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");
@@ -268,9 +270,10 @@ public class FillerLoopRunner {
 
     public void reportTimeDrift3() {
         long atStart3 = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < atStart3) {
+        long later = (System.currentTimeMillis());
+        if (later < atStart3) {
             (System.out).println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == atStart3) {
+        } else if (later == atStart3) {
             (System.out).println("Time stood still!");
         } else {
             (System.out).println("Ok, time still moving forward");

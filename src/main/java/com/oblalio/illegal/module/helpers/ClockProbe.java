@@ -40,10 +40,11 @@ public class ClockProbe {
     // Two wall-clock reads in one call usually give equal or increasing values. A clock adjustment
     // between them can make the second one smaller.
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -52,10 +53,11 @@ public class ClockProbe {
 
   public void reportClockState20() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -64,10 +66,11 @@ public class ClockProbe {
 
   public void reportClockState21() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -90,10 +93,11 @@ public class ClockProbe {
 
   public void reportClockState22() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -127,10 +131,11 @@ public class ClockProbe {
 
   public void reportClockState23() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,10 +176,11 @@ public class ClockProbe {
 
   public void reportClockState24() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -199,10 +205,11 @@ public class ClockProbe {
 
   public void reportClockState25() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -224,10 +231,11 @@ public class ClockProbe {
 
   public void reportClockState26() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -240,10 +248,11 @@ public class ClockProbe {
 
   public void reportClockState27() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -252,10 +261,11 @@ public class ClockProbe {
 
   public void reportClockState28() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -280,10 +290,11 @@ public class ClockProbe {
 
   public void reportClockState29() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -300,10 +311,11 @@ public class ClockProbe {
 
   public void reportClockState30() {
     final long startTime = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    if (later < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (later == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

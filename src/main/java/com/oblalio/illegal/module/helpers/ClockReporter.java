@@ -41,11 +41,12 @@ public class ClockReporter {
 
     public void reportTimeDirection1() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -58,11 +59,12 @@ public class ClockReporter {
 
     public void reportTimeDirection2() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -83,11 +85,12 @@ public class ClockReporter {
 
     public void reportTimeDirection3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println("Time stood still!");
             return;
         }
@@ -100,11 +103,12 @@ public class ClockReporter {
 
     public void reportTimeDirection4() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -113,11 +117,12 @@ public class ClockReporter {
 
     public void reportTimeDirection5() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -130,11 +135,12 @@ public class ClockReporter {
 
     public void reportTimeDirection6() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -163,11 +169,12 @@ public class ClockReporter {
 
     public void reportTimeDirection7() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == then) {
+        if (later == then) {
             System.out.println("Time stood still!");
             return;
         }
@@ -185,11 +192,12 @@ public class ClockReporter {
 
     public void reportTimeDirection8() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -213,11 +221,12 @@ public class ClockReporter {
 
     public void reportTimeDirection9() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == then) {
+        if (later == then) {
             System.out.println("Time stood still!");
             return;
         }
@@ -276,11 +285,12 @@ public class ClockReporter {
 
     public void reportTimeDirection10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println("Time stood still!");
             return;
         }

@@ -27,17 +27,18 @@ public class DateLoopHelper {
     }
 
     /**
-     * time is captured first, and each branch test reads the clock anew. The middle message needs
-     * the second reading to land in the same millisecond as time; any later millisecond falls
-     * through to the last message. Example: time 1000, first check 1000, second check 1001 prints
+     * time is captured first, then one later reading that both branch tests compare. The middle
+     * message needs the second reading to land in the same millisecond as time; any later
+     * millisecond falls through to the last message. Example: time 1000, second reading 1001 prints
      * the last line.
      */
     public void printTimeStatusOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +67,11 @@ public class DateLoopHelper {
 
     public void printTimeStatusTwo() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +97,11 @@ public class DateLoopHelper {
 
     public void printTimeStatusThree() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,10 +130,11 @@ public class DateLoopHelper {
 
     public void printTimeStatusFour() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,10 +159,11 @@ public class DateLoopHelper {
 
     public void printTimeStatusFive() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,11 +33,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection1() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -59,11 +60,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection2() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -72,11 +74,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection3() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -101,11 +104,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection4() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -114,11 +118,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection5() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -207,11 +212,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection6() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -220,11 +226,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection7() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -241,11 +248,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection8() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == then) {
+        if (later == then) {
             System.out.println("Time stood still!");
             return;
         }
@@ -278,11 +286,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection9() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -291,11 +300,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection10() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -312,11 +322,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection11() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long later = System.currentTimeMillis();
+        if (later < myTime) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myTime) {
+        if (later == myTime) {
             System.out.println("Time stood still!");
             return;
         }
@@ -325,11 +336,12 @@ public class FailureGenerator {
 
     public void reportTimeDirection12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println("Time stood still!");
             return;
         }

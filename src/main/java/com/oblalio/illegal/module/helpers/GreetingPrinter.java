@@ -49,11 +49,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection1() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -62,11 +63,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection2() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -83,11 +85,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection3() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -101,11 +104,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection4() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -119,11 +123,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection5() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -145,11 +150,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection6() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -166,11 +172,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection7() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }
@@ -187,11 +194,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println("Time stood still!");
             return;
         }
@@ -231,11 +239,12 @@ public class GreetingPrinter {
 
     public void reportTimeDirection9() {
         long myNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myNow) {
+        long later = System.currentTimeMillis();
+        if (later < myNow) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == myNow) {
+        if (later == myNow) {
             System.out.println("Time stood still!");
             return;
         }

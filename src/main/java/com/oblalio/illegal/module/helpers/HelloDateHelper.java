@@ -35,16 +35,17 @@ public class HelloDateHelper {
     }
 
     /**
-     * Reads the clock again for each comparison instead of reusing one value, so the message
-     * printed depends on three readings. A backward clock adjustment between them selects the
+     * Reads the clock once more and reuses that one value for both comparisons, so the message
+     * printed depends on two readings. A backward clock adjustment between them selects the
      * first message.
      */
     public void printTimeStatusOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +71,11 @@ public class HelloDateHelper {
 
     public void printTimeStatusTwo() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +101,11 @@ public class HelloDateHelper {
 
     public void printTimeStatusThree() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +134,11 @@ public class HelloDateHelper {
 
     public void printTimeStatusFour() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

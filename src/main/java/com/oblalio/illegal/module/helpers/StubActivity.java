@@ -56,13 +56,14 @@ public class StubActivity extends Activity {
     }
 
     public void reportClockState1() {
-        // This method reads the clock three times. The wall clock can be set backwards, and that
+        // This method reads the clock twice. The wall clock can be set backwards, and that
         // is the only way the first branch can run.
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             // At millisecond resolution this branch is common, because both reads often land in
             // the same tick.
             System.out.println("Time stood still!");
@@ -115,10 +116,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState2() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -128,10 +130,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState3() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -159,10 +162,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState4() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -194,10 +198,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState5() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -211,10 +216,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState6() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -228,10 +234,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState7() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -249,10 +256,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState8() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -280,10 +288,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState9() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -311,10 +320,11 @@ public class StubActivity extends Activity {
 
     public void reportClockState10() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (later == startTime) {
             System.out.println("Time stood still!");
         }
         else {

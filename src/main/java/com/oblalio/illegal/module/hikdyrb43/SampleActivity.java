@@ -60,12 +60,13 @@ public class SampleActivity extends Activity {
 
    public void reportClockOne() {
       final long oldTime = System.currentTimeMillis();
-      // Each comparison reads the clock again, so the two tests may see different values. The
+      long later = System.currentTimeMillis();
+      // Both comparisons test the one later reading, so the two tests see the same value. The
       // clock is wall time and can step backwards when the device time is changed, which is the
       // only way the first branch runs. Two reads within one millisecond give the second branch.
-      if (System.currentTimeMillis() < oldTime)
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -125,9 +126,10 @@ public class SampleActivity extends Activity {
 
    public void reportClockTwo() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ public class SampleActivity extends Activity {
 
    public void reportClockThree() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class SampleActivity extends Activity {
 
    public void reportClockFour() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -163,9 +167,10 @@ public class SampleActivity extends Activity {
 
    public void reportClockFive() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -226,9 +231,10 @@ public class SampleActivity extends Activity {
 
    public void reportClockSix() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -245,9 +251,10 @@ public class SampleActivity extends Activity {
 
    public void reportClockSeven() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");

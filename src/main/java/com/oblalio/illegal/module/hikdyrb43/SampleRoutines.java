@@ -89,11 +89,12 @@ public class SampleRoutines {
 
    public void reportClockOne() {
       final long oldTime = System.currentTimeMillis();
-      // The clock is read afresh here and again in the else-if. On the else path the method makes
-      // three reads, and the message reflects the last comparison, not a single sample.
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      // The if and the else-if both compare later, so the method makes two reads on every path
+      // and the message reflects a single later sample.
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class SampleRoutines {
 
    public void reportClockTwo() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class SampleRoutines {
 
    public void reportClockThree() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class SampleRoutines {
 
    public void reportClockFour() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -159,9 +163,10 @@ public class SampleRoutines {
 
    public void reportClockFive() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class SampleRoutines {
 
    public void reportClockSix() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -227,9 +233,10 @@ public class SampleRoutines {
 
    public void reportClockSeven() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -263,9 +270,10 @@ public class SampleRoutines {
 
    public void reportClockEight() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");

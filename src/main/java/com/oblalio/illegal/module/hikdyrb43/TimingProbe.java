@@ -94,12 +94,13 @@ public class TimingProbe {
 
    public void reportClockOne() {
       final long oldTime = System.currentTimeMillis();
-      // oldTime is fixed once, but each test makes its own clock read. The "still" message needs a
+      long later = System.currentTimeMillis();
+      // oldTime is fixed once, and both tests compare one later read. The "still" message needs a
       // read in the same millisecond, and the backwards case happens only if the wall clock is
       // adjusted between reads.
-      if (System.currentTimeMillis() < oldTime)
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -110,12 +111,13 @@ public class TimingProbe {
    }
 
    public void reportClockTwo() {
-      // Same three-way check as reportClockOne. The else branch runs only after both later reads
-      // fall past oldTime.
+      // Same three-way check as reportClockOne. The else branch runs only when the later read
+      // falls past oldTime.
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -123,9 +125,10 @@ public class TimingProbe {
 
    public void reportClockThree() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class TimingProbe {
 
    public void reportClockFour() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class TimingProbe {
 
    public void reportClockFive() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -166,9 +171,10 @@ public class TimingProbe {
 
    public void reportClockSix() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -212,9 +218,10 @@ public class TimingProbe {
 
    public void reportClockSeven() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");
@@ -222,9 +229,10 @@ public class TimingProbe {
 
    public void reportClockEight() {
       final long oldTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < oldTime)
+      long later = System.currentTimeMillis();
+      if (later < oldTime)
          System.out.println("Time travelling, woo hoo!");
-      else if (System.currentTimeMillis() == oldTime)
+      else if (later == oldTime)
          System.out.println("Time stood still!");
       else
          System.out.println("Ok, time still moving forward");

@@ -48,17 +48,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The clock is read three times: once for time, then again for each comparison. Wall-clock
-     * time can step backward when the system clock is set, so the first branch can run. The second
-     * test takes a fresh reading, so a millisecond passing between the two tests sends the call to
-     * the last branch even if the first reading equalled time.
+     * The clock is read twice: once for time, then once for later, which both comparisons test.
+     * Wall-clock time can step backward when the system clock is set, so the first branch can run.
      */
     public void printTimeStatusOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,15 +85,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three clock reads as printTimeStatusOne, so two back-to-back calls can print different
+     * Same two clock reads as printTimeStatusOne, so two back-to-back calls can print different
      * lines.
      */
     public void printTimeStatusTwo() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusThree() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,10 +153,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusFour() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,10 +182,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusFive() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,10 +211,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusSix() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,10 +240,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusSeven() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,10 +269,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusEight() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,10 +287,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusNine() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -298,10 +305,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusTen() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -315,10 +323,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusEleven() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -332,10 +341,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusTwelve() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

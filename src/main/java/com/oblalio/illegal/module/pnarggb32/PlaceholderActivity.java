@@ -94,17 +94,17 @@ public class PlaceholderActivity extends Activity {
         }
     }
     /**
-     * Each comparison reads the clock again instead of reusing one sample. With now = 1000, a
-     * second read of 1000 and a third of 1001 print the "moving forward" line, although no time
-     * had passed at the first check.
+     * Both comparisons reuse one later sample instead of reading the clock again. With now = 1000,
+     * a later read of 1000 prints "Time stood still!" and one of 1001 the "moving forward" line.
      */
     public void printTimeStatus() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch is reached only if the clock is
         // set back between the first two reads.
-        if(System.currentTimeMillis()<now){
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -137,9 +137,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void reportClock() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -179,9 +180,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void logClockDrift() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -189,9 +191,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void checkClock() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -207,9 +210,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void describeTime() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -135,15 +135,16 @@ public class StubRoutines {
         }
     }
     /**
-     * Reads the clock three times, and the "==" test uses a newer read than the "<" test. With now
-     * = 200, reads of 200 then 201 give "moving forward".
+     * Reads the clock twice, and the "<" and "==" tests compare the same later read. With now =
+     * 200, a later read of 200 gives "Time stood still!" and one of 201 "moving forward".
      */
     public void printTimeStatus() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only a backward wall-clock change between reads lands here.
-        if(System.currentTimeMillis()<now){
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -176,9 +177,10 @@ public class StubRoutines {
     }
     public void reportTime() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -198,9 +200,10 @@ public class StubRoutines {
     }
     public void logClockDrift() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -36,17 +36,18 @@ public class TimingProbe {
         System.out.println("Hello");
     }
     /**
-     * This method makes three separate clock reads: one stored, one for the "<" test and one for
-     * the "==" test. The message therefore depends on how many milliseconds pass between reads,
-     * not on a single sample.
+     * This method makes two separate clock reads: one stored and one later read that both the "<"
+     * and "==" tests compare. The message therefore depends on how many milliseconds pass between
+     * the two reads.
      */
     public void printTimeStatus() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Reached only if the wall clock is set back between the first two reads, because
         // currentTimeMillis is not monotonic.
-        if(System.currentTimeMillis()<now){
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class TimingProbe {
     }
     public void reportClock() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class TimingProbe {
     }
     public void logClockDrift() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -134,9 +137,10 @@ public class TimingProbe {
     }
     public void checkClock() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class TimingProbe {
     }
     public void printClockState() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -164,9 +169,10 @@ public class TimingProbe {
     }
     public void describeTime() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -252,9 +258,10 @@ public class TimingProbe {
     }
     public void reportTimeDrift() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -67,15 +67,15 @@ public class ProbeChecks
     public void reportTimeOrder1()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // The clock is read again for this test and again for the next, so a reading can fail "<"
-        // and still differ from the one compared with "==".
-        if (System.currentTimeMillis() < origTime)
+        // Both tests compare the same later reading, so exactly one branch matches it.
+        if (later < origTime)
         {
             // Reached only if the wall clock is set back between readings, since currentTimeMillis
             // is not monotonic.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             // Back-to-back readings often fall in the same millisecond, so this branch is commonly
             // taken.
@@ -125,11 +125,12 @@ public class ProbeChecks
     public void reportTimeOrder2()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -182,11 +183,12 @@ public class ProbeChecks
     public void reportTimeOrder3()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -255,11 +257,12 @@ public class ProbeChecks
     public void reportTimeOrder4()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -311,11 +314,12 @@ public class ProbeChecks
     public void reportTimeOrder6()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -344,11 +348,12 @@ public class ProbeChecks
     public void reportTimeOrder7()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -372,11 +377,12 @@ public class ProbeChecks
     public void reportTimeOrder8()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -400,11 +406,12 @@ public class ProbeChecks
     public void reportTimeOrder9()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else

@@ -179,14 +179,14 @@ public class SampleActivity extends Activity
     public void reportTimeOrder1()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // Each test reads the clock again, so the equality test sees a later reading than this
-        // one. currentTimeMillis follows the wall clock, which can be set back, and that is the
-        // only way this branch runs.
-        if (System.currentTimeMillis() < origTime)
+        // Both tests compare the same later reading. currentTimeMillis follows the wall clock,
+        // which can be set back, and that is the only way this branch runs.
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             // With millisecond resolution, back-to-back readings often match, so this message is
             // common.
@@ -238,11 +238,12 @@ public class SampleActivity extends Activity
     public void reportTimeOrder2()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -265,11 +266,12 @@ public class SampleActivity extends Activity
     public void reportTimeOrder3()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -310,10 +312,11 @@ public class SampleActivity extends Activity
     public void reportTimeOrder4()
     {
         long origTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origTime)
+        long later = System.currentTimeMillis();
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -327,10 +330,11 @@ public class SampleActivity extends Activity
     public void reportTimeOrder5()
     {
         long origTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origTime)
+        long later = System.currentTimeMillis();
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -349,10 +353,11 @@ public class SampleActivity extends Activity
     public void reportTimeOrder6()
     {
         long origTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origTime)
+        long later = System.currentTimeMillis();
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else

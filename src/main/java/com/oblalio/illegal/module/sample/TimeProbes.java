@@ -28,13 +28,14 @@ public class TimeProbes
     public void reportTimeOrder1()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // A separate clock reading is taken for each comparison, so the "<" and "==" tests may see
-        // different times.
-        if (System.currentTimeMillis() < origTime)
+        // One later clock reading serves both comparisons, so the "<" and "==" tests see the same
+        // time.
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             // Two readings taken back to back often fall in the same millisecond, so this message
             // is the usual outcome.
@@ -110,11 +111,12 @@ public class TimeProbes
     public void reportTimeOrder2()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -178,11 +180,12 @@ public class TimeProbes
     public void reportTimeOrder3()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -245,11 +248,12 @@ public class TimeProbes
     public void reportTimeOrder4()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else
@@ -261,14 +265,14 @@ public class TimeProbes
 
     public void reportTimeOrder5()
     {
-        // stone holds the first reading; the tests below compare fresh readings against it, not
-        // against each other.
+        // stone holds the first reading; the tests below compare one later reading against it.
         long stone = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stone)
+        if (later < stone)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stone)
+        } else if (later == stone)
         {
             System.out.println("Time stood still!");
         } else
@@ -319,11 +323,12 @@ public class TimeProbes
     public void reportTimeOrder6()
     {
         long origTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origTime)
+        if (later < origTime)
         {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origTime)
+        } else if (later == origTime)
         {
             System.out.println("Time stood still!");
         } else

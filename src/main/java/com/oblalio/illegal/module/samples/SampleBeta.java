@@ -20,13 +20,14 @@ public class SampleBeta {
     }
 
     public void printTimeOrder1() {
-        // t is the first of up to three clock reads. The if and else-if tests each call
-        // currentTimeMillis again.
+        // t is the first of two clock reads. The if and else-if tests both compare the second,
+        // later.
         long t = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A backward wall-clock adjustment between reads makes this branch reachable.
-        if (System.currentTimeMillis() < t) {
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class SampleBeta {
 
     public void printTimeOrder2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class SampleBeta {
 
     public void printTimeOrder3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +97,10 @@ public class SampleBeta {
 
     public void printTimeOrder4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +117,10 @@ public class SampleBeta {
 
     public void printTimeOrder5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +137,10 @@ public class SampleBeta {
 
     public void printTimeOrder6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -52,14 +52,15 @@ public class SampleDelta {
     }
 
     public void printTimeOrder1() {
-        // Do not assume one sample. The tests below each take their own reading, so up to three
-        // clock values are compared against t.
+        // The tests below share one later reading, so exactly one clock value is compared against
+        // t.
         long t = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Taken when the wall clock is adjusted backwards between the two reads, for example by
         // time synchronisation.
-        if (System.currentTimeMillis() < t) {
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class SampleDelta {
 
     public void printTimeOrder2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class SampleDelta {
 
     public void printTimeOrder3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class SampleDelta {
 
     public void printTimeOrder4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +181,10 @@ public class SampleDelta {
 
     public void printTimeOrder5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +223,10 @@ public class SampleDelta {
 
     public void printTimeOrder6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,14 +13,15 @@ public class SampleGamma {
     }
 
     public void printTimeOrder1() {
-        // In the worst case there are three separate clock reads. The branch chosen depends on the
-        // second and third reads, not on one value.
+        // There are exactly two separate clock reads. The branch chosen depends on one value, the
+        // second read.
         long t = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only possible if the system clock is moved back after t was taken. currentTimeMillis is
         // not monotonic, unlike nanoTime.
-        if (System.currentTimeMillis() < t) {
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             // Millisecond resolution means back-to-back calls usually return the same value, so
             // this line is printed often.
             System.out.println("Time stood still!");
@@ -50,9 +51,10 @@ public class SampleGamma {
 
     public void printTimeOrder2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +82,10 @@ public class SampleGamma {
 
     public void printTimeOrder3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class SampleGamma {
 
     public void printTimeOrder4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

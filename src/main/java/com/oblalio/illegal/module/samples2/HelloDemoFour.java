@@ -64,16 +64,17 @@ public class HelloDemoFour {
     }
 
     /**
-     * Reads the clock three times, once for start and once per comparison. Since the readings
-     * differ in time, the branch taken is decided by separate samples, not one.
+     * Reads the clock twice, once for start and once for later, which both comparisons test. The
+     * branch taken is therefore decided by one later sample, not separate ones.
      */
     public void compareTime1() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A reading earlier than start is possible if the system clock is set backwards between
         // calls.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,13 +90,14 @@ public class HelloDemoFour {
     }
 
     /**
-     * Same three-read pattern as compareTime1; the branches do not share a single sample.
+     * Same two-read pattern as compareTime1; the branches share a single later sample.
      */
     public void compareTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class HelloDemoFour {
 
     public void compareTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +182,10 @@ public class HelloDemoFour {
 
     public void compareTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +258,10 @@ public class HelloDemoFour {
 
     public void compareTime5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -89,15 +89,16 @@ public class HelloDemoThree {
     }
 
     /**
-     * Each comparison reads the clock separately instead of reusing one value, so the outcome
-     * depends on timing between reads and is not repeatable.
+     * Both comparisons reuse one later clock value instead of reading separately, so the outcome
+     * depends on timing between the two reads and is not repeatable.
      */
     public void compareTime1() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The wall clock can be moved back by a system adjustment, so this branch is reachable.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,13 +112,14 @@ public class HelloDemoThree {
     }
 
     /**
-     * Repeats compareTime1's logic with three independent clock reads.
+     * Repeats compareTime1's logic with two clock reads, start and later.
      */
     public void compareTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +170,10 @@ public class HelloDemoThree {
 
     public void compareTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +244,10 @@ public class HelloDemoThree {
 
     public void compareTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -132,16 +132,17 @@ public class HelloDemoTwo {
     }
 
     /**
-     * Takes three clock readings in all: one for start and one inside each comparison. Because the
-     * readings are separate, the chosen branch depends on timing and is not repeatable.
+     * Takes two clock readings in all: one for start and one later that both comparisons test.
+     * The chosen branch depends on timing between them and is not repeatable.
      */
     public void compareTime1() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A result below start is possible when the system clock is adjusted backwards between
         // readings.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,13 +162,14 @@ public class HelloDemoTwo {
     }
 
     /**
-     * Same pattern as compareTime1: each comparison takes a fresh clock reading.
+     * Same pattern as compareTime1: both comparisons test one later clock reading.
      */
     public void compareTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +226,10 @@ public class HelloDemoTwo {
 
     public void compareTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +238,10 @@ public class HelloDemoTwo {
 
     public void compareTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +254,10 @@ public class HelloDemoTwo {
 
     public void compareTime5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

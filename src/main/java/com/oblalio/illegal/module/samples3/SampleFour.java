@@ -87,16 +87,17 @@ public class SampleFour {
     }
 
     /**
-     * Three independent clock reads decide the branch. currentTimeMillis follows system time and
+     * Two clock reads decide the branch. currentTimeMillis follows system time and
      * can step back, which is what reaches the first message.
      */
     public void printClockOrder1() {
         long firstTime = System.currentTimeMillis();
-        // If firstTime is 2000 and this read is 2000, the next read may already be 2001. The
-        // equality branch prints only if that later read still equals firstTime.
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        // If firstTime is 2000 and later is 2000, the equality branch prints; if later is 2001,
+        // both tests see that same value and the forward branch prints.
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +126,10 @@ public class SampleFour {
 
     public void printClockOrder2() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +138,10 @@ public class SampleFour {
 
     public void printClockOrder3() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +150,10 @@ public class SampleFour {
 
     public void printClockOrder4() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +226,10 @@ public class SampleFour {
 
     public void printClockOrder5() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,9 +254,10 @@ public class SampleFour {
 
     public void printClockOrder6() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +271,10 @@ public class SampleFour {
 
     public void printClockOrder7() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

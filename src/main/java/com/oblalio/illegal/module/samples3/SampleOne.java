@@ -59,11 +59,12 @@ public class SampleOne {
      */
     public void printClockOrder1() {
         long firstTime = System.currentTimeMillis();
-        // Each condition calls currentTimeMillis again, so the equality test compares a later
-        // reading than this less-than test does.
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        // Both conditions compare the same later reading, so the equality test sees the value this
+        // less-than test does.
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class SampleOne {
 
     public void printClockOrder2() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class SampleOne {
 
     public void printClockOrder3() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class SampleOne {
 
     public void printClockOrder4() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +191,10 @@ public class SampleOne {
 
     public void printClockOrder5() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +232,10 @@ public class SampleOne {
 
     public void printClockOrder6() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +244,10 @@ public class SampleOne {
 
     public void printClockOrder7() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

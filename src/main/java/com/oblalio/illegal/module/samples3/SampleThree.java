@@ -99,11 +99,12 @@ public class SampleThree {
      */
     public void printClockOrder1() {
         long firstTime = System.currentTimeMillis();
-        // Each condition takes its own read. For example, firstTime 500, this read 500 and the
-        // next 501 prints the forward message even though this check saw no change.
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        // Both conditions compare one later read. For example, firstTime 500 and later 500 print
+        // the stood-still message, and later 501 prints the forward message.
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +113,10 @@ public class SampleThree {
 
     public void printClockOrder2() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +198,10 @@ public class SampleThree {
 
     public void printClockOrder3() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +254,10 @@ public class SampleThree {
 
     public void printClockOrder4() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -107,10 +107,11 @@ public class SampleTwo {
      */
     public void printClockOrder1() {
         long firstTime = System.currentTimeMillis();
-        // The equality check below takes a fresh reading rather than reusing this one.
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        // The equality check below reuses this later reading rather than taking a fresh one.
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +133,10 @@ public class SampleTwo {
 
     public void printClockOrder2() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +246,10 @@ public class SampleTwo {
 
     public void printClockOrder3() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long later = System.currentTimeMillis();
+        if (later < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (later == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

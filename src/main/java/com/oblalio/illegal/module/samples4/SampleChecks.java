@@ -89,46 +89,53 @@ public class SampleChecks {
         // Reads the wall clock, not a monotonic timer, so an adjustment of the system time can
         // make the next reading earlier.
         long time = System.currentTimeMillis();
-        // The less-than test and the equality test each fetch a new reading, so the equality
-        // result is not tied to the reading that was just compared.
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        // The less-than test and the equality test share one later reading, so the equality
+        // result is tied to the reading that was just compared.
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockTwo() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockThree() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockFour() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockFive() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockSix() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockSeven() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     /**

@@ -33,24 +33,27 @@ public class SampleRunner {
         // The first reading is taken before any comparison. Moving it after the println argument
         // would leave nothing to compare against.
         long time = System.currentTimeMillis();
-        // The three outcomes depend on three separate clock reads. "Time travelling" appears only
-        // when the wall clock was set back between the first two reads. The equal case compares
-        // against a third read, so two fast reads in the same millisecond usually print "Time
+        long later = System.currentTimeMillis();
+        // The three outcomes depend on two separate clock reads. "Time travelling" appears only
+        // when the wall clock was set back between the two reads. The equal case compares the
+        // same later read, so two fast reads in the same millisecond usually print "Time
         // stood still!".
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockTwo() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockThree() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     /**
@@ -92,55 +95,63 @@ public class SampleRunner {
     }
 
     /**
-     * Same three-read clock check as reportClockOne. The result depends on the system clock at
+     * Same two-read clock check as reportClockOne. The result depends on the system clock at
      * call time, so repeated calls can print different lines.
      */
     public void reportClockFour() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockFive() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockSix() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockSeven() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockEight() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockNine() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockTen() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockEleven() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public Date currentDateTwo() {

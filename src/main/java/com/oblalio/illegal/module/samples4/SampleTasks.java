@@ -86,47 +86,54 @@ public class SampleTasks {
         // System.currentTimeMillis follows the wall clock, which can be set back, so a later
         // reading can be smaller than this one.
         long time = System.currentTimeMillis();
-        // Each comparison takes its own fresh reading, so the equality test uses a third reading,
-        // not the one just found not to be smaller. At millisecond resolution, readings taken this
+        long later = System.currentTimeMillis();
+        // Both comparisons share one later reading, so the equality test uses the same reading,
+        // the one just found not to be smaller. At millisecond resolution, readings taken this
         // close together are often equal.
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockTwo() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockThree() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockFour() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockFive() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockSix() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     public void reportClockSeven() {
         long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == time ? "Time stood still!" : "Ok, time still moving forward"));
+        long later = System.currentTimeMillis();
+        System.out.println(later < time ? "Time travelling, woo hoo!"
+                : (later == time ? "Time stood still!" : "Ok, time still moving forward"));
     }
 
     /**

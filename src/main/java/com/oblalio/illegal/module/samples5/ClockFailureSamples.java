@@ -216,29 +216,30 @@ public class ClockFailureSamples {
     }
 
 	/**
-	 * Three separate clock reads decide the output: one for startTime and one for each comparison.
+	 * Two separate clock reads decide the output: one for startTime and one later for both tests.
 	 */
 	public void reportClockProgressOne() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Less-than is possible because the wall clock may be adjusted backwards between reads.
-        if( System.currentTimeMillis() < startTime ) {
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             // Equality holds whenever the reads land in the same millisecond, which fast
             // consecutive calls often do.
             System.out.println("Time stood still!");
         } else {
-            // This is the fall-through for every other outcome, including a third read below
-            // startTime.
+            // This is the fall-through for every other outcome, a later read above startTime.
             System.out.println("Ok, time still moving forward");
         }
     }
 
 	public void reportClockProgressTwo() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +248,10 @@ public class ClockFailureSamples {
 
 	public void reportClockProgressThree() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,9 +260,10 @@ public class ClockFailureSamples {
 
 	public void reportClockProgressFour() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

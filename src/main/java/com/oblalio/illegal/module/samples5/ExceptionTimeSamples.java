@@ -59,22 +59,23 @@ public class ExceptionTimeSamples {
     }
 
 	/**
-	 * Exactly one of three lines is printed, chosen by up to two more clock reads taken after
+	 * Exactly one of three lines is printed, chosen by one more clock read taken after
 	 * startTime.
 	 */
 	public void reportClockProgressOne() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the adjustable wall clock, so a later read can be smaller than
         // startTime.
-        if( System.currentTimeMillis() < startTime ) {
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
-            // The test that leads here reads the clock once more, so the value compared is not the
-            // one from the test above.
+        } else if(later == startTime) {
+            // The test that leads here reuses the later reading, so the value compared is the one
+            // from the test above.
             System.out.println("Time stood still!");
         } else {
-            // This is also the path when the readings straddle a clock change, since only the
-            // third read is checked for equality.
+            // This is also the path when the readings straddle a forward clock change, since later
+            // is then above startTime.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -114,9 +115,10 @@ public class ExceptionTimeSamples {
 
 	public void reportClockProgressTwo() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +153,10 @@ public class ExceptionTimeSamples {
 
 	public void reportClockProgressThree() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +199,10 @@ public class ExceptionTimeSamples {
 
 	public void reportClockProgressFour() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +211,10 @@ public class ExceptionTimeSamples {
 
 	public void reportClockProgressFive() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -274,9 +279,10 @@ public class ExceptionTimeSamples {
 
 	public void reportClockProgressSix() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

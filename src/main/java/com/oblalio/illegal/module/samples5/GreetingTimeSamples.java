@@ -134,22 +134,22 @@ public class GreetingTimeSamples {
     }
 
 	/**
-	 * Each branch test calls currentTimeMillis again, so every comparison uses a later reading
-	 * than startTime.
+	 * Both branch tests compare one later currentTimeMillis reading, taken after startTime, so
+	 * every comparison uses the same value.
 	 */
 	public void reportClockProgressOne() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This branch is reachable because wall-clock time can move backwards when the system
         // clock is set back.
-        if( System.currentTimeMillis() < startTime ) {
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
-            // This runs when the third reading equals startTime. With millisecond granularity,
+        } else if(later == startTime) {
+            // This runs when the later reading equals startTime. With millisecond granularity,
             // quick successive reads often match.
             System.out.println("Time stood still!");
         } else {
-            // This runs when the second reading was not below startTime and the third differs from
-            // it. A clock set back between reads can still land here.
+            // This runs when the later reading is above startTime.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -228,9 +228,10 @@ public class GreetingTimeSamples {
 
 	public void reportClockProgressTwo() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +240,10 @@ public class GreetingTimeSamples {
 
     public void reportClockProgressThree() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +252,10 @@ public class GreetingTimeSamples {
 
 	public void reportClockProgressFour() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,9 +264,10 @@ public class GreetingTimeSamples {
 
 	public void reportClockProgressFive() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,11 +28,12 @@ public class MiscTimeSamples {
      */
     public void reportClockProgressOne() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A reading below startTime here means the wall clock was set back between the two reads.
-        if( System.currentTimeMillis() < startTime ) {
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
-            // This line is printed when the third read still falls in startTime's millisecond.
+        } else if(later == startTime) {
+            // This line is printed when the later read still falls in startTime's millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class MiscTimeSamples {
 
     public void reportClockProgressFour() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class MiscTimeSamples {
 
     public void reportClockProgressTwo() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +192,10 @@ public class MiscTimeSamples {
 
     public void reportClockProgressThree() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +212,10 @@ public class MiscTimeSamples {
 
     public void reportClockProgressFive() {
         long startTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < startTime ) {
+        long later = System.currentTimeMillis();
+        if( later < startTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

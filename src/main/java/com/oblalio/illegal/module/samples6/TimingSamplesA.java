@@ -103,9 +103,10 @@ public class TimingSamplesA {
     // currentTimeMillis is wall-clock time and can step backwards when the system clock is
     // adjusted; that is the only way the first branch prints.
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -114,9 +115,10 @@ public class TimingSamplesA {
 
   public void reportTimeProgressTwo() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class TimingSamplesA {
 
   public void reportTimeProgressThree() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class TimingSamplesA {
 
   public void reportTimeProgressFour() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class TimingSamplesA {
 
   public void reportTimeProgressFive() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -252,9 +257,10 @@ public class TimingSamplesA {
 
   public void reportTimeProgressSix() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -263,9 +269,10 @@ public class TimingSamplesA {
 
   public void reportTimeProgressSeven() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

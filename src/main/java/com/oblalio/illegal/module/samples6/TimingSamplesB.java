@@ -51,13 +51,14 @@ public class TimingSamplesB {
   }
 
   public void reportTimeProgressOne() {
-    // start is read once, and each later test calls the clock again, so the two conditions compare
-    // against different instants.
+    // start is read once and later once more, so both conditions compare the same two
+    // instants.
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      // Reached only when the third read lands in the same millisecond as start. Because the value
+    } else if (later == start) {
+      // Reached only when the later read lands in the same millisecond as start. Because the value
       // counts whole milliseconds, this happens often on fast paths.
       System.out.println("Time stood still!");
     } else {
@@ -119,9 +120,10 @@ public class TimingSamplesB {
 
   public void reportTimeProgressTwo() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class TimingSamplesB {
 
   public void reportTimeProgressThree() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -185,9 +188,10 @@ public class TimingSamplesB {
 
   public void reportTimeProgressFour() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -196,9 +200,10 @@ public class TimingSamplesB {
 
   public void reportTimeProgressFive() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -234,9 +239,10 @@ public class TimingSamplesB {
 
   public void reportTimeProgressSix() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -53,17 +53,18 @@ public class TimingSamplesC {
   }
 
   /**
-   * Up to three clock reads happen here: start, the read in the first test, and a separate read in
-   * the second test.
+   * Two clock reads happen here: start, and one later read that both tests compare against
+   * start.
    */
   public void reportTimeProgressOne() {
     long start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // Only true if the wall clock moved backwards between the two reads, for example after a
     // system time correction.
-    if (System.currentTimeMillis() < start) {
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
-      // Requires the third read to equal start exactly. Example: start 5000 and a read of 5000
+    } else if (later == start) {
+      // Requires the later read to equal start exactly. Example: start 5000 and a read of 5000
       // prints this line; 5001 falls through.
       System.out.println("Time stood still!");
     } else {
@@ -91,9 +92,10 @@ public class TimingSamplesC {
 
   public void reportTimeProgressTwo() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -102,9 +104,10 @@ public class TimingSamplesC {
 
   public void reportTimeProgressThree() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class TimingSamplesC {
 
   public void reportTimeProgressFour() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -140,9 +144,10 @@ public class TimingSamplesC {
 
   public void reportTimeProgressFive() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -254,9 +259,10 @@ public class TimingSamplesC {
 
   public void reportTimeProgressSix() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -265,9 +271,10 @@ public class TimingSamplesC {
 
   public void reportTimeProgressSeven() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -114,13 +114,14 @@ public class TimingSamplesD {
   }
 
   public void reportTimeProgressOne() {
-    // Later tests read the clock again instead of reusing start, so each branch compares start
-    // with a different, later instant.
+    // The clock is read once more after start, and each branch compares start with that same
+    // later instant.
     long start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // Can only be true if the wall clock was set back between reads.
-    if (System.currentTimeMillis() < start) {
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -137,9 +138,10 @@ public class TimingSamplesD {
 
   public void reportTimeProgressTwo() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -210,9 +212,10 @@ public class TimingSamplesD {
 
   public void reportTimeProgressThree() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -221,9 +224,10 @@ public class TimingSamplesD {
 
   public void reportTimeProgressFour() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

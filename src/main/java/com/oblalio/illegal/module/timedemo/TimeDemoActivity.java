@@ -53,16 +53,14 @@ public class TimeDemoActivity extends Activity {
     }
 
     public void printTimeStatus1() {
-        // Each comparison below takes its own fresh clock reading, so the two tests look at
-        // different instants. Example: myVar is 1000, the second read gives 1000 (not less), the
-        // third gives 1001, and "moving forward" prints although the clock had not advanced at the
-        // first test.
+        // Both comparisons below test the same later clock reading, so exactly one branch matches.
         long myVar = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This branch is reachable only if the wall clock steps backwards, for instance after a
         // manual or network time change. currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < myVar) {
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,14 +68,15 @@ public class TimeDemoActivity extends Activity {
     }
 
     /**
-     * Same three-read behaviour as printTimeStatus1. "Time stood still" is common, because both
+     * Same two-read behaviour as printTimeStatus1. "Time stood still" is common, because both
      * reads often land in the same millisecond.
      */
     public void printTimeStatus2() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +95,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus3() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +107,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus4() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +119,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus5() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +182,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus6() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +210,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus7() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +222,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus8() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,9 +262,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus9() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,9 +274,10 @@ public class TimeDemoActivity extends Activity {
 
     public void printTimeStatus10() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

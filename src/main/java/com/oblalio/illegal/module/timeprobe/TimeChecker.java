@@ -34,15 +34,15 @@ public class TimeChecker {
     }
 
     public void printTimeStatus1() {
-        // The clock is read three times: once here and once per comparison. A later branch can
-        // therefore see a different time than an earlier one. Example: reads of 500, 500 and 501
-        // print "moving forward" after the equality test saw 500.
+        // The clock is read twice: once here and once more just below, and both comparisons test
+        // that second read.
         long myVar = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Taken only if the system clock was set back between the two reads. Wall-clock time may
         // jump in either direction.
-        if (System.currentTimeMillis() < myVar) {
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +54,10 @@ public class TimeChecker {
      */
     public void printTimeStatus2() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class TimeChecker {
 
     public void printTimeStatus3() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class TimeChecker {
 
     public void printTimeStatus4() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class TimeChecker {
 
     public void printTimeStatus5() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +102,10 @@ public class TimeChecker {
 
     public void printTimeStatus6() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +114,10 @@ public class TimeChecker {
 
     public void printTimeStatus7() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +126,10 @@ public class TimeChecker {
 
     public void printTimeStatus8() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +138,10 @@ public class TimeChecker {
 
     public void printTimeStatus9() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

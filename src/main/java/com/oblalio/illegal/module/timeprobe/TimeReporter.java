@@ -50,14 +50,15 @@ public class TimeReporter {
     }
 
     public void printTimeStatus1() {
-        // Later comparisons read the clock again rather than reusing a value. For example, 2000,
-        // 2000, 2001 gives "moving forward", not "stood still".
+        // Both comparisons reuse one later reading. For example, 2000 then 2001 gives "moving
+        // forward".
         long myVar = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only a backwards clock adjustment between reads leads here. currentTimeMillis follows
         // the wall clock.
-        if (System.currentTimeMillis() < myVar) {
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public class TimeReporter {
 
     public void printTimeStatus2() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class TimeReporter {
 
     public void printTimeStatus3() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public class TimeReporter {
 
     public void printTimeStatus4() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public class TimeReporter {
 
     public void printTimeStatus5() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +115,10 @@ public class TimeReporter {
 
     public void printTimeStatus6() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +127,10 @@ public class TimeReporter {
 
     public void printTimeStatus7() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +139,10 @@ public class TimeReporter {
 
     public void printTimeStatus8() {
         long myVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myVar) {
+        long later = System.currentTimeMillis();
+        if (later < myVar) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myVar) {
+        } else if (later == myVar) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

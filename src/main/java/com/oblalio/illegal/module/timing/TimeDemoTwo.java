@@ -24,14 +24,15 @@ public class TimeDemoTwo {
     }
 
     public void reportTimeFirst() {
-        // Wall-clock start reading; later reads can be smaller if the system clock is set back.
+        // Wall-clock start reading; the later read can be smaller if the system clock is set back.
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // Both conditions take fresh readings. With start 5000, a first read of 5000 and a second
-        // of 5001, the method prints the forward-moving message.
-        if (System.currentTimeMillis() < startTime) {
+        // Both conditions test one later reading. With start 5000 and a later read of 5001, the
+        // method prints the forward-moving message.
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,10 +49,11 @@ public class TimeDemoTwo {
      */
     public void reportTimeSecond() {
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,10 +82,11 @@ public class TimeDemoTwo {
 
     public void reportTimeThird() {
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +105,11 @@ public class TimeDemoTwo {
 
     public void reportTimeFourth() {
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,10 +186,11 @@ public class TimeDemoTwo {
 
     public void reportTimeFifth() {
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,10 +217,11 @@ public class TimeDemoTwo {
 
     public void reportTimeSixth() {
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,10 +274,11 @@ public class TimeDemoTwo {
 
     public void reportTimeTwelfth() {
         final long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

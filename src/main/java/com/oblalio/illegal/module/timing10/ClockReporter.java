@@ -120,17 +120,17 @@ public class ClockReporter {
     public void reportClockState7() {
         // Baseline in milliseconds since the epoch.
         long temp = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This is a second, fresh reading. It is less than temp only when the system clock was
         // moved back, since currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < temp) {
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
-            // This compares a third reading with temp. On systems with coarse timer resolution,
+        } else if (later == temp) {
+            // This compares the later reading with temp. On systems with coarse timer resolution,
             // several consecutive reads can return the same value, making this branch frequent.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the second read was not earlier and the third read differs from temp.
-            // The second read's value is never printed or kept.
+            // Reached when the later read is above temp.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -165,9 +165,10 @@ public class ClockReporter {
 
     public void reportClockState8() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +213,10 @@ public class ClockReporter {
 
     public void reportClockState9() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +225,10 @@ public class ClockReporter {
 
     public void reportClockState10() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,9 +245,10 @@ public class ClockReporter {
 
     public void reportClockState11() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +257,10 @@ public class ClockReporter {
 
     public void reportClockState12() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -272,9 +277,10 @@ public class ClockReporter {
 
     public void reportClockState13() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -92,14 +92,15 @@ public class DateProvider {
     }
 
     public void reportClockState6() {
-        // The comparisons below each read the clock again, so the branches compare temp against
-        // two different later samples.
+        // The comparisons below both use one later reading, so the branches compare temp against
+        // the same later sample.
         long temp = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis tracks the system clock, which can be adjusted. A backward step
         // between reads lands here.
-        if (System.currentTimeMillis() < temp) {
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

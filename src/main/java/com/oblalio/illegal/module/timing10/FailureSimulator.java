@@ -47,18 +47,18 @@ public class FailureSimulator {
     }
 
     public void reportClockState14() {
-        // The baseline sample. Each test below reads the clock again instead of comparing against
-        // a single second value.
+        // The baseline sample. Both tests below compare against a single second value.
         long temp = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the system clock stepped backwards between the two reads.
-        if (System.currentTimeMillis() < temp) {
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             // Equal readings mean both calls fell in the same millisecond, or the same coarser
             // tick where timer resolution is lower.
             System.out.println("Time stood still!");
         } else {
-            // Covers any third reading that differs from temp.
+            // Covers any later reading above temp.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -127,9 +127,10 @@ public class FailureSimulator {
 
     public void reportClockState15() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +155,10 @@ public class FailureSimulator {
 
     public void reportClockState16() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +195,10 @@ public class FailureSimulator {
 
     public void reportClockState17() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +239,10 @@ public class FailureSimulator {
 
     public void reportClockState18() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +251,10 @@ public class FailureSimulator {
 
     public void reportClockState19() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

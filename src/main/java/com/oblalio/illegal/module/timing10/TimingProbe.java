@@ -47,20 +47,19 @@ public class TimingProbe {
     }
 
     public void reportClockState1() {
-        // This is the first clock sample. Each test below takes its own, later sample rather than
-        // reusing one.
+        // This is the first clock sample. Both tests below reuse one later sample.
         long temp = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This can only be true if the wall clock was set back between the two reads.
         // currentTimeMillis follows the adjustable system time, not a monotonic source.
-        if (System.currentTimeMillis() < temp) {
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
-            // Reached when the third sample falls in the same millisecond as temp. That is common,
+        } else if (later == temp) {
+            // Reached when the later sample falls in the same millisecond as temp. That is common,
             // because the reads take far less than 1 ms.
             System.out.println("Time stood still!");
         } else {
-            // Any third sample that differs from temp lands here, even one taken after a backward
-            // step.
+            // Any later sample above temp lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -90,9 +89,10 @@ public class TimingProbe {
 
     public void reportClockState2() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +105,10 @@ public class TimingProbe {
 
     public void reportClockState3() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +201,10 @@ public class TimingProbe {
 
     public void reportClockState4() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +237,10 @@ public class TimingProbe {
 
     public void reportClockState5() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long later = System.currentTimeMillis();
+        if (later < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (later == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -76,15 +76,16 @@ public class TimeKeeper {
         return new Date();
     }
     /**
-     * The first reading is kept in time, and each later comparison fetches its own value. The
+     * The first reading is kept in time, and both comparisons test one later reading. The
      * message shows how those reads compared, not one elapsed interval.
      */
     public void reportClockDrift2() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This is reached only when the wall clock was moved back after time was read.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +169,10 @@ public class TimeKeeper {
     }
     public void reportClockDrift3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +198,10 @@ public class TimeKeeper {
     }
     public void reportClockDrift4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +209,10 @@ public class TimeKeeper {
     }
     public void reportClockDrift1() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -69,16 +69,17 @@ public class TimeProbe {
         }
     }
     /**
-     * Each condition below calls System.currentTimeMillis again, so the two tests compare the
-     * first reading against two different later readings.
+     * Both conditions below test one later System.currentTimeMillis reading, so the two tests
+     * compare the first reading against the same later reading.
      */
     public void reportClockDrift1() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, and that is the
         // only way this branch is taken.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class TimeProbe {
     }
     public void reportClockDrift2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +134,10 @@ public class TimeProbe {
     }
     public void reportClockDrift3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class TimeProbe {
     }
     public void reportClockDrift4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ public class TimeProbe {
     }
     public void reportClockDrift5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +182,10 @@ public class TimeProbe {
     }
     public void reportClockDrift6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +193,10 @@ public class TimeProbe {
     }
     public void reportClockDrift7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -74,11 +74,12 @@ public class ClockDemoFour {
      */
     public void printTimeStatus1() {
         long then = System.currentTimeMillis();
-        // The clock is read again here and once more in the else-if, so these two tests compare
-        // then against different readings.
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        // The clock is read again just above, and both tests compare then against that one
+        // reading.
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             // Hit when two reads return the same millisecond. This is common, since successive
             // calls usually complete within one tick of a millisecond-or-coarser clock.
             System.out.println("Time stood still!");
@@ -89,9 +90,10 @@ public class ClockDemoFour {
 
     public void printTimeStatus2() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class ClockDemoFour {
 
     public void printTimeStatus3() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class ClockDemoFour {
 
     public void printTimeStatus4() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +163,10 @@ public class ClockDemoFour {
 
     public void printTimeStatus5() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +220,10 @@ public class ClockDemoFour {
 
     public void printTimeStatus6() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +240,10 @@ public class ClockDemoFour {
 
     public void printTimeStatus7() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

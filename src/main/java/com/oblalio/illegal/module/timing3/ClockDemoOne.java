@@ -51,16 +51,17 @@ public class ClockDemoOne {
     }
 
     /**
-     * Compares a clock reading with later ones. currentTimeMillis follows the wall clock and goes
+     * Compares a clock reading with a later one. currentTimeMillis follows the wall clock and goes
      * backward if the system time is set back, which is the only way the first branch prints.
      */
     public void printTimeStatus1() {
         long then = System.currentTimeMillis();
-        // Each test calls the clock again instead of reusing one reading, so this test and the
-        // next one can see different values.
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        // Both tests reuse one later reading instead of calling the clock again, so this test and
+        // the next one see the same value.
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             // Reached when both reads fall in the same millisecond. This is common because the
             // clock ticks in milliseconds or coarser steps.
             System.out.println("Time stood still!");
@@ -171,9 +172,10 @@ public class ClockDemoOne {
 
     public void printTimeStatus2() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +194,10 @@ public class ClockDemoOne {
 
     public void printTimeStatus3() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class ClockDemoOne {
 
     public void printTimeStatus4() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +240,10 @@ public class ClockDemoOne {
 
     public void printTimeStatus5() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -42,16 +42,17 @@ public class ClockDemoThree {
     }
 
     /**
-     * Compares then with further reads of the wall clock. The first message only appears if the
+     * Compares then with a further read of the wall clock. The first message only appears if the
      * system time moves backward between reads.
      */
     public void printTimeStatus1() {
         long then = System.currentTimeMillis();
-        // Each condition performs its own clock call, so the two comparisons may each see a
-        // different moment.
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        // Both conditions test the same later clock reading, so the two comparisons see one
+        // moment.
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             // Chosen when a read returns the same millisecond as then, a frequent outcome because
             // the clock has millisecond or coarser resolution.
             System.out.println("Time stood still!");
@@ -66,9 +67,10 @@ public class ClockDemoThree {
 
     public void printTimeStatus2() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class ClockDemoThree {
 
     public void printTimeStatus3() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class ClockDemoThree {
 
     public void printTimeStatus4() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +232,10 @@ public class ClockDemoThree {
 
     public void printTimeStatus5() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -82,11 +82,12 @@ public class ClockDemoTwo {
      */
     public void printTimeStatus1() {
         long then = System.currentTimeMillis();
-        // A fresh reading is taken here and another in the else-if, so the two tests do not
-        // compare the same value against then.
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        // A fresh reading is taken just above and reused in the else-if, so the two tests compare
+        // the same value against then.
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             // Printed when two consecutive reads land in the same millisecond, which happens often
             // on fast machines since the clock ticks in whole milliseconds or coarser.
             System.out.println("Time stood still!");
@@ -136,9 +137,10 @@ public class ClockDemoTwo {
 
     public void printTimeStatus2() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +181,10 @@ public class ClockDemoTwo {
 
     public void printTimeStatus3() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +193,10 @@ public class ClockDemoTwo {
 
     public void printTimeStatus4() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +205,10 @@ public class ClockDemoTwo {
 
     public void printTimeStatus5() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +228,10 @@ public class ClockDemoTwo {
 
     public void printTimeStatus6() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (later == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,16 +36,17 @@ public class ClockProbe {
     }
 
     /**
-     * Exactly one line is printed. The first test uses the second clock reading and the else-if a
-     * third, so "stood still" means the third reading still equals the first.
+     * Exactly one line is printed. Both tests use the second clock reading, so "stood still" means
+     * the second reading still equals the first.
      */
     public void reportClockState1() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // System.currentTimeMillis follows the adjustable wall clock, so a later reading can be
         // smaller than now.
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class ClockProbe {
 
     public void reportClockState2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -63,9 +65,10 @@ public class ClockProbe {
 
     public void reportClockState3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -80,9 +83,10 @@ public class ClockProbe {
 
     public void reportClockState4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -158,9 +162,10 @@ public class ClockProbe {
 
     public void reportClockState5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -216,9 +221,10 @@ public class ClockProbe {
 
     public void reportClockState6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

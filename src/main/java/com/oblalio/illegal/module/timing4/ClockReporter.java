@@ -148,22 +148,24 @@ public class ClockReporter {
     // Wall-clock milliseconds, not a monotonic source, so later reads can be smaller than this
     // one.
     long start = System.currentTimeMillis();
-    // Each branch test reads the clock again. For example, with start 1000, a second read of 1000
-    // and a third of 1001, neither of the first two lines prints and "moving forward" is shown.
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    // Both branch tests compare the one later read. For example, with start 1000 and a later read
+    // of 1001, neither of the first two lines prints and "moving forward" is shown.
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
   }
 
   public void reportClockState2() {
-    // Same three-way check as above, with one reading saved and two taken fresh.
+    // Same three-way check as above, with one reading saved and one later reading compared.
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -171,9 +173,10 @@ public class ClockReporter {
 
   public void reportClockState3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -181,9 +184,10 @@ public class ClockReporter {
 
   public void reportClockState4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -191,9 +195,10 @@ public class ClockReporter {
 
   public void reportClockState5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -201,9 +206,10 @@ public class ClockReporter {
 
   public void reportClockState6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -211,9 +217,10 @@ public class ClockReporter {
 
   public void reportClockState7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -221,9 +228,10 @@ public class ClockReporter {
 
   public void reportClockState8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");

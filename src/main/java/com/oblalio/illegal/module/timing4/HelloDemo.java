@@ -72,13 +72,14 @@ public class HelloDemo {
   }
 
   public void reportClockState() {
-    // Only this reading is stored; the tests that follow fetch the time again.
+    // This baseline is stored first; the tests that follow compare one later read with it.
     long start = System.currentTimeMillis();
-    // Can be true after the system clock is moved back. The equality test uses another read, so
-    // equal here may still print the last line.
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    // Can be true after the system clock is moved back. The equality test uses the same read, so
+    // equal here prints the middle line.
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -136,9 +137,10 @@ public class HelloDemo {
 
   public void reportClockState2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -158,9 +160,10 @@ public class HelloDemo {
 
   public void reportClockState3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -168,9 +171,10 @@ public class HelloDemo {
 
   public void reportClockState4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -178,9 +182,10 @@ public class HelloDemo {
 
   public void reportClockState5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class HelloDemo {
 
   public void reportClockState6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");

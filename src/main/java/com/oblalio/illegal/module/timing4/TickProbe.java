@@ -122,16 +122,17 @@ public class TickProbe {
     }
 
     /**
-     * Prints one of three messages. Three separate readings are taken, so a "stood still" result
-     * needs the third reading to equal the first, while "<" needs the wall clock set back.
+     * Prints one of three messages. Two separate readings are taken, so a "stood still" result
+     * needs the second reading to equal the first, while "<" needs the wall clock set back.
      */
     public void reportClockState1() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This is wall-clock time, not System.nanoTime, so adjustments to the system clock affect
         // this comparison.
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

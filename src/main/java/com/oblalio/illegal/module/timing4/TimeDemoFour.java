@@ -98,17 +98,18 @@ public class TimeDemoFour {
     }
 
     public void reportTimeOrder1() {
-        // The clock is read once here. Each comparison below takes a separate fresh reading.
+        // The clock is read once here. Both comparisons below test one later reading.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            // This only runs if the wall clock is set back between the first two readings.
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
+            // This only runs if the wall clock is set back between the two readings.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // The equality test uses a third reading. It matches only if that reading is still
+        } else if (later == startTime) {
+            // The equality test uses the same later reading. It matches only if it is still
             // startTime's millisecond, e.g. both 1000.
             System.out.println("Time stood still!");
         } else {
-            // This is reached whenever the third reading is later, e.g. start 1000 and a read of
+            // This is reached whenever the second reading is later, e.g. start 1000 and a read of
             // 1001.
             System.out.println("Ok, time still moving forward");
         }
@@ -118,9 +119,10 @@ public class TimeDemoFour {
         // The result depends on time passing between separate calls, so repeated runs can take
         // different branches.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,10 +140,11 @@ public class TimeDemoFour {
 
     public void reportTimeOrder3() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This is true only after a backward wall-clock change between reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +157,10 @@ public class TimeDemoFour {
 
     public void reportTimeOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +182,10 @@ public class TimeDemoFour {
 
     public void reportTimeOrder5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +234,10 @@ public class TimeDemoFour {
 
     public void reportTimeOrder6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,9 +246,10 @@ public class TimeDemoFour {
 
     public void reportTimeOrder7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +258,10 @@ public class TimeDemoFour {
 
     public void reportTimeOrder8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

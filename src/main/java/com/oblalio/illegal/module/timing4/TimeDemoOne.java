@@ -51,17 +51,18 @@ public class TimeDemoOne {
     }
 
     public void reportTimeOrder1() {
-        // This is the clock's only stored reading. Each test below reads the wall clock again.
+        // This is the clock's first stored reading. Both tests below compare one later reading.
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only true if the wall clock is set back between the two reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // The equality test takes a third reading, so this runs only if that reading still
+        } else if (later == startTime) {
+            // The equality test uses the same later reading, so this runs only if it still
             // lands in startTime's millisecond, e.g. 1000 and 1000.
             System.out.println("Time stood still!");
         } else {
-            // Any later third reading lands here, e.g. start 1000 and a read of 1001.
+            // Any greater later reading lands here, e.g. start 1000 and a read of 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -180,9 +181,10 @@ public class TimeDemoOne {
 
     public void reportTimeOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +204,10 @@ public class TimeDemoOne {
 
     public void reportTimeOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -248,9 +251,10 @@ public class TimeDemoOne {
 
     public void reportTimeOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -44,18 +44,19 @@ public class TimeDemoThree {
     }
 
     public void reportTimeOrder1() {
-        // This is the only stored clock value. The tests below each call currentTimeMillis again.
+        // This is the first stored clock value. The tests below both compare one later reading.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             // The wall clock can be adjusted backwards, and only then is the second reading below
             // startTime.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // The third reading must equal startTime, e.g. both 1000, meaning no millisecond
+        } else if (later == startTime) {
+            // The second reading must equal startTime, e.g. both 1000, meaning no millisecond
             // boundary passed.
             System.out.println("Time stood still!");
         } else {
-            // The third reading came later, e.g. start 1000 and a read of 1002.
+            // The second reading came later, e.g. start 1000 and a read of 1002.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -134,9 +135,10 @@ public class TimeDemoThree {
 
     public void reportTimeOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +178,10 @@ public class TimeDemoThree {
 
     public void reportTimeOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,9 +272,10 @@ public class TimeDemoThree {
 
     public void reportTimeOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

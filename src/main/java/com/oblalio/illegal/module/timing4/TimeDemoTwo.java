@@ -74,17 +74,18 @@ public class TimeDemoTwo {
     }
 
     public void reportTimeOrder1() {
-        // startTime is read once. Each comparison below takes its own fresh reading.
+        // startTime is read once. Both comparisons below test one later reading.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            // This runs only when the wall clock is moved backwards between the first two reads.
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
+            // This runs only when the wall clock is moved backwards between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // The check reads the clock a third time, so equality means no millisecond boundary
+        } else if (later == startTime) {
+            // The check reuses the later reading, so equality means no millisecond boundary
             // was crossed since startTime.
             System.out.println("Time stood still!");
         } else {
-            // This is reached once the third reading exceeds startTime.
+            // This is reached once the later reading exceeds startTime.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -104,9 +105,10 @@ public class TimeDemoTwo {
 
     public void reportTimeOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +180,10 @@ public class TimeDemoTwo {
 
     public void reportTimeOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +196,10 @@ public class TimeDemoTwo {
 
     public void reportTimeOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

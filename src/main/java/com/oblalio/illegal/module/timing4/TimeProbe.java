@@ -72,30 +72,32 @@ public class TimeProbe {
     }
 
     /**
-     * Reads the wall clock up to three times and prints exactly one line. Each branch takes a
-     * fresh reading, so the equality test compares a later value than the one the first test saw.
+     * Reads the wall clock twice and prints exactly one line. Both branches test one later
+     * reading, so the equality test compares the same value the first test saw.
      */
     public void reportClockState1() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The wall clock can be set back by the system, so this branch can run;
         // System.currentTimeMillis is not a monotonic source.
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     /**
-     * Same three-reading comparison. When all readings land in the same millisecond, the middle
+     * Same two-reading comparison. When both readings land in the same millisecond, the middle
      * message is the one printed.
      */
     public void reportClockState2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class TimeProbe {
 
     public void reportClockState3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class TimeProbe {
 
     public void reportClockState4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ public class TimeProbe {
 
     public void reportClockState5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -225,9 +230,10 @@ public class TimeProbe {
 
     public void reportClockState6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -247,9 +253,10 @@ public class TimeProbe {
 
     public void reportClockState7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -269,9 +276,10 @@ public class TimeProbe {
 
     public void reportClockState8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -179,17 +179,18 @@ public class TimeProbe2 {
   }
 
   /**
-   * Prints exactly one of three lines, chosen from up to three separate clock reads.
+   * Prints exactly one of three lines, chosen from two separate clock reads.
    */
   public void reportClockState() {
-    // Only this first reading is kept; both tests below read the clock again and compare against
+    // This first reading is the baseline; both tests below compare one later read against
     // it.
     long start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // The wall clock can be set back, so a smaller second read is possible. If this read equals
-    // start, the next test reads again and may fall through to "moving forward".
-    if (System.currentTimeMillis() < start)
+    // start, the next test uses the same read and prints "Time stood still!".
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -197,9 +198,10 @@ public class TimeProbe2 {
 
   public void reportClockState2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -207,9 +209,10 @@ public class TimeProbe2 {
 
   public void reportClockState3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -217,9 +220,10 @@ public class TimeProbe2 {
 
   public void reportClockState4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -227,9 +231,10 @@ public class TimeProbe2 {
 
   public void reportClockState5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");

@@ -149,13 +149,14 @@ public class TimeProbe3 {
   }
 
   public void reportClockState() {
-    // Start is taken once; each test below fetches a new time.
+    // Start is taken once; both tests below compare one later time.
     long start = System.currentTimeMillis();
-    // A backward step of the system clock makes this true. Equality is checked on a third reading,
-    // so the printed line reflects whichever read happened last.
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    // A backward step of the system clock makes this true. Equality is checked on the same reading,
+    // so exactly one line matches that later read.
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -163,9 +164,10 @@ public class TimeProbe3 {
 
   public void reportClockState2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -173,9 +175,10 @@ public class TimeProbe3 {
 
   public void reportClockState3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");
@@ -183,9 +186,10 @@ public class TimeProbe3 {
 
   public void reportClockState4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println("Time stood still!");
     else
       System.out.println("Ok, time still moving forward");

@@ -70,19 +70,20 @@ public class ClockActivity extends Activity {
         // This is wall-clock time, which can move backwards when the system time is reset, so the
         // first branch can run.
         long begin = System.currentTimeMillis();
-        // Each condition reads the clock again, so the branches test different samples. With
-        // begin=1000, a first read of 1000 and a second read of 1001, the forward message prints
-        // even though the first read was equal.
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        // Both conditions test the same later read, so exactly one branch matches. With
+        // begin=1000 and a later read of 1001, the forward message prints.
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportElapsed() {
         long begin = System.currentTimeMillis();
-        // This is the same three-way clock check as reportClock, with the same re-read behaviour.
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        // This is the same three-way clock check as reportClock, with the same single later read.
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -96,8 +97,9 @@ public class ClockActivity extends Activity {
 
     public void printClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -121,8 +123,9 @@ public class ClockActivity extends Activity {
 
     public void showClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -184,8 +187,9 @@ public class ClockActivity extends Activity {
 
     public void describeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -211,8 +215,9 @@ public class ClockActivity extends Activity {
 
     public void checkClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -42,11 +42,12 @@ public class ClockHelper {
         // Wall-clock millis can decrease when the device time is changed, which is the only way
         // the first branch runs.
         long begin = System.currentTimeMillis();
-        // Each test reads the clock anew, so the three branches do not compare one fixed value.
-        // With begin=800, a first read of 800 and a second read of 801, the forward message
+        long later = System.currentTimeMillis();
+        // Both tests compare one later read, so the three branches share one fixed value.
+        // With begin=800 and a later read of 801, the forward message
         // prints.
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -68,9 +69,10 @@ public class ClockHelper {
 
     public void logClockState() {
         long begin = System.currentTimeMillis();
-        // This is the same check as reportClock, with the same re-read on every condition.
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        // This is the same check as reportClock, with one later read shared by both conditions.
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -138,22 +140,25 @@ public class ClockHelper {
 
     public void printClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void showClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void describeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -175,8 +180,9 @@ public class ClockHelper {
 
     public void checkClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -210,8 +216,9 @@ public class ClockHelper {
 
     public void reportLapse() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -233,8 +240,9 @@ public class ClockHelper {
 
     public void watchClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }

@@ -26,11 +26,12 @@ public class ClockTimer {
         // currentTimeMillis follows the wall clock and can jump back after a time change, so the
         // backwards message is reachable.
         long begin = System.currentTimeMillis();
-        // Both comparisons fetch a fresh timestamp instead of reusing one sample. If begin=5000,
-        // the first read is 5000 and the second is 5002, the equal case is skipped and the forward
+        long later = System.currentTimeMillis();
+        // Both comparisons reuse one later sample instead of fetching fresh timestamps. If
+        // begin=5000 and the later read is 5002, the equal case is skipped and the forward
         // message prints.
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -55,10 +56,11 @@ public class ClockTimer {
 
     public void logClockState() {
         long begin = System.currentTimeMillis();
-        // This repeats the reportClock check exactly, including the extra clock read in each
-        // condition.
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        // This repeats the reportClock check exactly, including the one later read both
+        // conditions compare.
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -74,15 +76,17 @@ public class ClockTimer {
 
     public void printClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void showClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -141,22 +145,25 @@ public class ClockTimer {
 
     public void describeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void traceClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -202,15 +209,17 @@ public class ClockTimer {
 
     public void watchClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void monitorClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -236,8 +245,9 @@ public class ClockTimer {
 
     public void recordClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < begin) System.out.println("Time travelling, woo hoo!");
+        else if (later == begin) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }

@@ -39,12 +39,13 @@ public class TimeChecks {
    }
 
    public void reportTimeOrder1() {
-      // m is the baseline, and each later condition takes its own reading, so two successive
-      // checks can see different times.
+      // m is the baseline, and both conditions test one later reading, so the two successive
+      // checks see the same time.
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -74,11 +75,12 @@ public class TimeChecks {
    }
 
    public void reportTimeOrder2() {
-      // This repeats reportTimeOrder1, including a separate clock read in each condition.
+      // This repeats reportTimeOrder1, including the one later read both conditions share.
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class TimeChecks {
 
    public void reportTimeOrder3() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -184,9 +187,10 @@ public class TimeChecks {
 
    public void reportTimeOrder4() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -208,9 +212,10 @@ public class TimeChecks {
 
    public void reportTimeOrder5() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -227,9 +232,10 @@ public class TimeChecks {
 
    public void reportTimeOrder6() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -246,9 +252,10 @@ public class TimeChecks {
 
    public void reportTimeOrder7() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -39,15 +39,16 @@ public class TimeProbes {
    }
 
    public void reportTimeOrder1() {
-      // The clock is read here and again in each condition, so up to three readings are compared.
+      // The clock is read here and once more just below, so exactly two readings are compared.
       // currentTimeMillis follows the wall clock and can step backwards if the system time is
       // adjusted.
       long m = System.currentTimeMillis();
+      long later = System.currentTimeMillis();
       // Readings have millisecond granularity, so on a fast machine this read often equals m and
       // the test fails.
-      if (System.currentTimeMillis() < m) {
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -75,12 +76,13 @@ public class TimeProbes {
    }
 
    public void reportTimeOrder2() {
-      // This is the same three-read comparison as reportTimeOrder1, so which message prints
+      // This is the same two-read comparison as reportTimeOrder1, so which message prints
       // depends on clock resolution as much as on elapsed time.
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class TimeProbes {
 
    public void reportTimeOrder3() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -112,9 +115,10 @@ public class TimeProbes {
 
    public void reportTimeOrder4() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class TimeProbes {
 
    public void reportTimeOrder5() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -195,9 +200,10 @@ public class TimeProbes {
 
    public void reportTimeOrder6() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -206,9 +212,10 @@ public class TimeProbes {
 
    public void reportTimeOrder7() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -217,9 +224,10 @@ public class TimeProbes {
 
    public void reportTimeOrder8() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -262,9 +270,10 @@ public class TimeProbes {
 
    public void reportTimeOrder9() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -281,9 +290,10 @@ public class TimeProbes {
 
    public void reportTimeOrder10() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -304,9 +314,10 @@ public class TimeProbes {
 
    public void reportTimeOrder11() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -46,13 +46,14 @@ public class TimeTests {
       // The reading is wall-clock milliseconds rather than System.nanoTime, so it can jump back
       // after a clock change. That jump is the only way the first branch is taken.
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
-         // This branch is also taken when the first comparison saw an equal time and the clock
-         // ticked before the second read.
+         // This branch is taken only when the later read is greater than m, i.e. the clock
+         // ticked between the two reads.
          System.out.println("Ok, time still moving forward");
       }
    }
@@ -76,9 +77,10 @@ public class TimeTests {
 
    public void reportTimeOrder2() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class TimeTests {
 
    public void reportTimeOrder3() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class TimeTests {
 
    public void reportTimeOrder4() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -170,9 +174,10 @@ public class TimeTests {
 
    public void reportTimeOrder5() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -194,9 +199,10 @@ public class TimeTests {
 
    public void reportTimeOrder6() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -205,9 +211,10 @@ public class TimeTests {
 
    public void reportTimeOrder7() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -224,9 +231,10 @@ public class TimeTests {
 
    public void reportTimeOrder8() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -259,9 +267,10 @@ public class TimeTests {
 
    public void reportTimeOrder9() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -283,9 +292,10 @@ public class TimeTests {
 
    public void reportTimeOrder10() {
       long m = System.currentTimeMillis();
-      if (System.currentTimeMillis() < m) {
+      long later = System.currentTimeMillis();
+      if (later < m) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == m) {
+      } else if (later == m) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -47,12 +47,13 @@ public class ClockChecks {
 
     public void reportTimeOrder1() {
         long start = System.currentTimeMillis();
-        // Each test calls currentTimeMillis again, so the two comparisons see different readings.
-        // Example: start 1000, first read 1000 fails the less-than test, second read 1001 fails
-        // equality, and "moving forward" prints. A reading below start can occur when the wall
+        long later = System.currentTimeMillis();
+        // Both tests compare the one later reading, so the two comparisons see the same value.
+        // Example: start 1000 and a later read of 1001 fail both the less-than and the equality
+        // tests, and "moving forward" prints. A reading below start can occur when the wall
         // clock is set back.
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void spinLoop1() {
@@ -98,10 +99,11 @@ public class ClockChecks {
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Same three-way check: "stood still" only when the later reading lands in the same
         // millisecond as start.
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void throwWrapped2() {
@@ -163,14 +165,16 @@ public class ClockChecks {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void spinLoop5() {
@@ -188,14 +192,16 @@ public class ClockChecks {
 
     public void reportTimeOrder5() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void reportTimeOrder6() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void spinLoop6() {
@@ -220,8 +226,9 @@ public class ClockChecks {
 
     public void reportTimeOrder7() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void spinLoop10() {

@@ -46,16 +46,18 @@ public class DateSamples {
 
     public void reportTimeOrder1() {
         long start = System.currentTimeMillis();
-        // start is read once and later readings are compared without tolerance, so a clock step
+        long later = System.currentTimeMillis();
+        // start is read once and the later reading is compared without tolerance, so a clock step
         // back of even one millisecond selects the first message.
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public Date currentDate2() {
@@ -111,8 +113,9 @@ public class DateSamples {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public Date currentDate8() {
@@ -121,8 +124,9 @@ public class DateSamples {
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void spinLoop2() {
@@ -210,8 +214,9 @@ public class DateSamples {
 
     public void reportTimeOrder5() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void throwWrapped8() {

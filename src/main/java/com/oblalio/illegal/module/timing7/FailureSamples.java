@@ -76,10 +76,11 @@ public class FailureSamples {
 
     public void reportTimeOrder1() {
         long start = System.currentTimeMillis();
-        // Three outcomes from up to three clock reads: earlier than start, equal to it at
+        long later = System.currentTimeMillis();
+        // Three outcomes from two clock reads: earlier than start, equal to it at
         // millisecond resolution, or later.
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public Date currentDate3() {
@@ -131,8 +132,9 @@ public class FailureSamples {
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public void spinLoop5() {
@@ -198,8 +200,9 @@ public class FailureSamples {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
     }
 
     public Date currentDate8() {

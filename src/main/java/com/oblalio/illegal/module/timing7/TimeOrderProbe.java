@@ -61,31 +61,35 @@ public class TimeOrderProbe {
         // The message is chosen before println runs, so time spent printing does not affect which
         // one appears.
         long start = System.currentTimeMillis();
-        // The ternaries evaluate left to right and stop at the first true test, so
-        // currentTimeMillis runs twice when the clock went back and three times otherwise.
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        // The ternaries evaluate left to right and stop at the first true test; both test the
+        // same later reading, so currentTimeMillis runs exactly twice.
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
@@ -117,8 +121,9 @@ public class TimeOrderProbe {
 
     public void reportTimeOrder6() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
@@ -192,8 +197,9 @@ public class TimeOrderProbe {
 
     public void reportTimeOrder7() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
@@ -214,8 +220,9 @@ public class TimeOrderProbe {
 
     public void reportTimeOrder5() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 
@@ -225,8 +232,9 @@ public class TimeOrderProbe {
 
     public void reportTimeOrder8() {
         long start = System.currentTimeMillis();
-        System.out.println((System.currentTimeMillis() < start) ? "Time travelling, woo hoo!"
-                : (System.currentTimeMillis() == start) ? "Time stood still!" : "Ok, time still moving forward");
+        long later = System.currentTimeMillis();
+        System.out.println((later < start) ? "Time travelling, woo hoo!"
+                : (later == start) ? "Time stood still!" : "Ok, time still moving forward");
 
     }
 }

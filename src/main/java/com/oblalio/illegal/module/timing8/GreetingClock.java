@@ -124,17 +124,18 @@ public class GreetingClock {
     }
 
     /**
-     * Prints one of three lines depending on how later clock readings compare with the first.
+     * Prints one of three lines depending on how a later clock reading compares with the first.
      */
     public void reportClockShift() {
         // Wall-clock milliseconds can move backward when the system time is set, so a smaller
         // later reading is possible.
         long time = System.currentTimeMillis();
-        // Each comparison calls currentTimeMillis again; the equality branch therefore checks a
-        // third sample, not the one compared here.
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        // Both comparisons use this one later reading; the equality branch therefore checks the
+        // same sample as the one compared here.
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +179,10 @@ public class GreetingClock {
 
     public void reportClockCheck() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +191,10 @@ public class GreetingClock {
 
     public void reportClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,9 +236,10 @@ public class GreetingClock {
 
     public void reportClockStable() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +274,10 @@ public class GreetingClock {
 
     public void reportClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,9 +294,10 @@ public class GreetingClock {
 
     public void reportClockPulse() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -63,16 +63,17 @@ public class GreetingLogger {
     }
 
     /**
-     * Reads the clock up to three times and prints whether time appeared to go back, stand still
+     * Reads the clock twice and prints whether time appeared to go back, stand still
      * or move forward.
      */
     public void reportClockShift() {
         long time = System.currentTimeMillis();
-        // This check and the else-if each take a new reading, so a system clock reset between
+        long later = System.currentTimeMillis();
+        // This check and the else-if test the same later reading; a system clock reset between
         // reads can trigger the first message.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +121,10 @@ public class GreetingLogger {
 
     public void reportClockCheck() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class GreetingLogger {
 
     public void reportClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +209,10 @@ public class GreetingLogger {
 
     public void reportClockStable() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -125,18 +125,19 @@ public class GreetingMonitor {
     }
 
     /**
-     * Takes up to three clock readings and reports whether later ones were smaller, equal or
+     * Takes two clock readings and reports whether the later one was smaller, equal or
      * larger than the first.
      */
     public void reportClockShift() {
         // currentTimeMillis follows the system clock, so stepping the clock back between reads
         // sends control to the first branch.
         long time = System.currentTimeMillis();
-        // The else-if reads the clock again rather than reusing this value, so the three branches
-        // test different samples.
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        // The else-if reuses this value rather than reading the clock again, so the three branches
+        // test one sample.
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +146,10 @@ public class GreetingMonitor {
 
     public void reportClockCheck() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +177,10 @@ public class GreetingMonitor {
 
     public void reportClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +189,10 @@ public class GreetingMonitor {
 
     public void reportClockStable() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,9 +236,10 @@ public class GreetingMonitor {
 
     public void reportClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

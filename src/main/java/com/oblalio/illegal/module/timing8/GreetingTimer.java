@@ -63,18 +63,19 @@ public class GreetingTimer {
     }
 
     /**
-     * Compares a first clock reading with later ones and prints which way the wall clock seemed to
+     * Compares a first clock reading with a later one and prints which way the wall clock seemed to
      * move.
      */
     public void reportClockShift() {
         // This is wall-clock time, not a monotonic source. A clock adjustment between readings can
         // make a later reading smaller, which is the only way the first branch runs.
         long time = System.currentTimeMillis();
-        // Each condition takes its own reading, so the equality test below compares time with a
-        // later sample than this one.
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        // Both conditions share one later reading, so the equality test below compares time with
+        // the same sample as this one.
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +110,10 @@ public class GreetingTimer {
 
     public void reportClockCheck() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,14 +172,15 @@ public class GreetingTimer {
     }
 
     /**
-     * Makes the same three-reading comparison as reportClockShift, so separate calls can print
+     * Makes the same two-reading comparison as reportClockShift, so separate calls can print
      * different lines.
      */
     public void reportClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +189,10 @@ public class GreetingTimer {
 
     public void reportClockStable() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +209,10 @@ public class GreetingTimer {
 
     public void reportClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +255,10 @@ public class GreetingTimer {
 
     public void reportClockPulse() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +283,10 @@ public class GreetingTimer {
 
     public void reportClockSync() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,15 +8,16 @@ import java.util.Date;
  */
 public class ExceptionChecks {
 	/**
-	 * There are three separate clock reads. The else-if condition calls currentTimeMillis again
-	 * rather than reusing the value from the first test.
+	 * There are two separate clock reads. The else-if condition reuses the value from the first
+	 * test rather than calling currentTimeMillis again.
 	 */
 	public void printTimeOrder1(){
 		long start = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// Wall-clock time can be set backward, so a later read can be below start.
-		if (System.currentTimeMillis() < start){
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			// This needs the latest read to equal start. Calls within the same millisecond make it
 			// common.
 			System.out.println("Time stood still!");
@@ -26,9 +27,10 @@ public class ExceptionChecks {
 
 	public void printTimeOrder2(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -36,9 +38,10 @@ public class ExceptionChecks {
 
 	public void printTimeOrder3(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -46,9 +49,10 @@ public class ExceptionChecks {
 
 	public void printTimeOrder4(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -56,9 +60,10 @@ public class ExceptionChecks {
 
 	public void printTimeOrder5(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -66,9 +71,10 @@ public class ExceptionChecks {
 
 	public void printTimeOrder6(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	

@@ -8,18 +8,19 @@ import java.util.Date;
  */
 public class TimeChecks {
 	/**
-	 * The comparisons do not reuse a single reading. Each condition calls currentTimeMillis again,
-	 * so "start" is the only fixed value, and a tick between the second and third read changes
+	 * The comparisons reuse a single later reading rather than calling currentTimeMillis again,
+	 * so "start" and "later" are both fixed, and a tick between the two reads changes
 	 * which message prints.
 	 */
 	public void printTimeOrder1(){
 		long start = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// A backward system clock adjustment between the two reads makes this branch print.
 		// Forward progress is not guaranteed by currentTimeMillis.
-		if (System.currentTimeMillis() < start){
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
-			// This needs the third read to equal start exactly. It happens when all reads fall in
+		} else if (later == start){
+			// This needs the second read to equal start exactly. It happens when both reads fall in
 			// the same millisecond.
 			System.out.println("Time stood still!");
 		} else 
@@ -28,9 +29,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder2(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -38,9 +40,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder3(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -48,9 +51,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder4(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -58,9 +62,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder5(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -68,9 +73,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder6(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -78,9 +84,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder7(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -88,9 +95,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder8(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -98,9 +106,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder9(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -108,9 +117,10 @@ public class TimeChecks {
 	
 	public void printTimeOrder10(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	

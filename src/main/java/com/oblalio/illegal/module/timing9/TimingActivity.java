@@ -13,17 +13,18 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
 	/**
-	 * The clock is read up to three times: once for start, then once for each comparison. The two
-	 * tests can therefore see different times.
+	 * The clock is read twice: once for start, then once for both comparisons. The two
+	 * tests therefore see the same time.
 	 */
 	public void printTimeOrder1(){
 		long start = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time and moves backward when the system clock is set
 		// back, so this branch can be reached.
-		if (System.currentTimeMillis() < start){
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
-			// This runs when the third read equals start. The clock has millisecond resolution, so
+		} else if (later == start){
+			// This runs when the second read equals start. The clock has millisecond resolution, so
 			// reads a few instructions apart often match.
 			System.out.println("Time stood still!");
 		} else 
@@ -32,9 +33,10 @@ public class TimingActivity extends Activity {
 
 	public void printTimeOrder2(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -42,9 +44,10 @@ public class TimingActivity extends Activity {
 
 	public void printTimeOrder3(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -52,9 +55,10 @@ public class TimingActivity extends Activity {
 
 	public void printTimeOrder4(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -62,9 +66,10 @@ public class TimingActivity extends Activity {
 
 	public void printTimeOrder5(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");	
@@ -72,9 +77,10 @@ public class TimingActivity extends Activity {
 
 	public void printTimeOrder6(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long later = System.currentTimeMillis();
+		if (later < start){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start){
+		} else if (later == start){
 			System.out.println("Time stood still!");
 		} else 
 			System.out.println("Ok, time still moving forward");
