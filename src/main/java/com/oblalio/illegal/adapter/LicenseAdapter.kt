@@ -18,13 +18,13 @@ class LicenseAdapter constructor(
     callback: LicenseCallback,
     private val context: Context,
     itemsContent: ArrayList<String>,
-    carshortName: String,
+    selectedName: String,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items: List<String> = itemsContent
     private val owner: LicenseCallback = callback
-    private var selectedItem: String = carshortName
+    private var selectedItem: String = selectedName
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val licenseText: TextView = itemView.findViewById(R.id.tv_license)

@@ -52,32 +52,32 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
         view.findViewById<TextView>(R.id.title).text = "申领免检标志"
 
 
-        val c00 = "#004CFF"
+        val mainColorHex = "#004CFF"
 
         // 获取颜色资源或使用默认颜色
         val colorResourceId = resources.getIdentifier(
-            "color_" + c00.substring(1),
+            "color_" + mainColorHex.substring(1),
             "color",
             context?.packageName
         )
         // This one span instance is applied to all three texts below.
-        val emainColor = ForegroundColorSpan(
+        val mainColor = ForegroundColorSpan(
             if (colorResourceId != 0) ContextCompat.getColor(requireContext(), colorResourceId) else colorResourceId
         )
 
 
-        val x41 = resources.getString(R.string.tv_two_step)
-        binding.tv4.text = x41
+        val twoStepText = resources.getString(R.string.tv_two_step)
+        binding.tv4.text = twoStepText
 
         // 设置特定范围的点击文字
         val startIndex1 = 6
         val endIndex1 = 17
         val clickText1 = TwoStepSpan(this)
-        val spannable1 = SpannableStringBuilder(x41)
+        val spannable1 = SpannableStringBuilder(twoStepText)
 
         // 设置颜色
         spannable1.setSpan(
-            emainColor, // 设置颜色
+            mainColor, // 设置颜色
             startIndex1,
             endIndex1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -91,17 +91,17 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
         binding.tv4.text = spannable1
 
 
-        val x6 = resources.getString(R.string.tv_three_step)
-        binding.tv6.text = x6
+        val threeStepText = resources.getString(R.string.tv_three_step)
+        binding.tv6.text = threeStepText
 
         val startIndex6 = 2
         val endIndex6 = 13
         val clickText6 = ThreeStepSpan(this)
-        val spannable6 = SpannableStringBuilder(x6)
+        val spannable6 = SpannableStringBuilder(threeStepText)
 
         // 设置颜色
         spannable6.setSpan(
-            emainColor, // 设置颜色
+            mainColor, // 设置颜色
             startIndex6,
             endIndex6,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -113,17 +113,17 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding>() {
         binding.tv6.movementMethod = LinkMovementMethod.getInstance()
         binding.tv6.text = spannable6
 
-        val x7 = resources.getString(R.string.tv_five_step)
-        binding.tv7.text = x7
+        val fiveStepText = resources.getString(R.string.tv_five_step)
+        binding.tv7.text = fiveStepText
 
         val startIndex7 = 15
         val endIndex7 = 26
         val clickText7 = FiveStepSpan(this)
-        val spannable7 = SpannableStringBuilder(x7)
+        val spannable7 = SpannableStringBuilder(fiveStepText)
 
         // 设置颜色
         spannable7.setSpan(
-            emainColor, // 设置颜色
+            mainColor, // 设置颜色
             startIndex7,
             endIndex7,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -26,11 +26,11 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>(), ActionListener {
      * Tab3Fragment opens only when the callback passes true.
      */
     override fun onComplete() {
-        adHelper.showDialog()
+        loadingDialogHelper.showDialog()
         // 调用RewardAdUtils进行广告展示逻辑
-        requireActivity().showRewardAd({ shouldShowAd ->
-            adHelper.dismissDialog()
-            if (shouldShowAd == true) {
+        requireActivity().showRewardAd({ rewardGranted ->
+            loadingDialogHelper.dismissDialog()
+            if (rewardGranted == true) {
                 d_2(requireActivity()).a(Tab3Fragment::class.java, null)
             }
         })
@@ -39,7 +39,7 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>(), ActionListener {
     /**
      * Created on first use, so the fragment must be attached to a context by then.
      */
-    private val adHelper: LoadingDialogHelper by lazy {
+    private val loadingDialogHelper: LoadingDialogHelper by lazy {
         LoadingDialogHelper(requireContext())
     }
 

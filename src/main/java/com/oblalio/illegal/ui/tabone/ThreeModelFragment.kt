@@ -87,11 +87,11 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
     }
 
     object Launcher {
-        fun launch(any: FragmentActivity, bundle: String) {
+        fun launch(activity: FragmentActivity, type: String) {
             // Written before the page is opened because initView reads this field, not the passed
             // argument.
-            modelType = bundle
-            d_2(any).a(ThreeModelFragment::class.java, bundle)
+            modelType = type
+            d_2(activity).a(ThreeModelFragment::class.java, type)
         }
     }
 }
