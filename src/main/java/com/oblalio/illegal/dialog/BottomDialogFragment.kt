@@ -12,7 +12,7 @@ import com.oblalio.illegal.R
 import com.oblalio.illegal.adapter.LicenseAdapter
 import listener.LicenseCallback
 
-class BottomDialogFragment(context: Context, callback: LicenseCallback, dataStr: String?) :
+class BottomDialogFragment(context: Context, callback: LicenseCallback, selectedProvince: String?) :
     DialogFragment() {
 
     // 车牌省份简称选项的适配器
@@ -52,7 +52,7 @@ class BottomDialogFragment(context: Context, callback: LicenseCallback, dataStr:
             "云",
             "渝"
         ),
-        dataStr.orEmpty()
+        selectedProvince.orEmpty()
     )
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -66,7 +66,7 @@ class BottomDialogFragment(context: Context, callback: LicenseCallback, dataStr:
         val recyclerView: RecyclerView = dialog.findViewById(R.id.recyclerView)
         // Six columns for the 31 province abbreviations give five full rows and a last row holding
         // a single item.
-        recyclerView?.layoutManager = GridLayoutManager(context, 6)
+        recyclerView.layoutManager = GridLayoutManager(context, 6)
         recyclerView.adapter = licenseAdapter
 
         // 获取窗口对象并设置属性
@@ -95,9 +95,8 @@ class BottomDialogFragment(context: Context, callback: LicenseCallback, dataStr:
     override fun onStart() {
         super.onStart()
         // 获取对话框对象
-        val dialog = dialog!!
         // 获取窗口对象
-        val window = dialog.window
+        val window = dialog!!.window
 
         // 设置窗口的内边距
         window?.decorView?.setPadding(0, 20, 0, 0)

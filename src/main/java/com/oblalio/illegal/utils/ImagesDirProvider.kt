@@ -1,7 +1,6 @@
 package com.oblalio.illegal.utils
 
 import android.app.Application
-import com.ahzy.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
 import java.io.File
 
@@ -11,7 +10,7 @@ import java.io.File
 object ImagesDirProvider : () -> File? {
 
     override fun invoke(): File? {
-        val application = KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
+        val application = KoinJavaComponent.inject(Application::class.java).value
         return application.getExternalFilesDir("images")
     }
 }

@@ -22,7 +22,7 @@ class LoadingDialogHelper(val context: Context) {
             dialog!!.setTitle("数据加载中")
         }
         //如果当前页面已经关闭的话不显示
-        if (context is Activity && (context as Activity).isFinishing) {
+        if (context is Activity && context.isFinishing) {
             return
         }
         dialog!!.show()
@@ -30,7 +30,7 @@ class LoadingDialogHelper(val context: Context) {
 
     fun dismissDialog() {
         //如果当前页面已经关闭了，这里直接return
-        if (context is Activity && (context as Activity).isFinishing) {
+        if (context is Activity && context.isFinishing) {
             return
         }
         if (dialog != null && dialog!!.isShowing) {

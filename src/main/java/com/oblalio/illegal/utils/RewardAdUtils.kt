@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.topon.RewardAdListener
 import com.ahzy.common.topon.RewardVideoHelper
 import com.ahzy.common.util.AdOptionUtil
-import com.ahzy.topon.module.reward.RewardAdLoader
 
 /**
  * The callback gets true at once when the slot is disabled. Otherwise the result comes through
@@ -19,11 +18,10 @@ fun FragmentActivity.showRewardAd(
         NoOpFailureCallback
     )
 
-    val adClosedAction = AdClosedAction(
+    rewardVideoHelper.rewardGranted = false
+    rewardVideoHelper.successAction = AdClosedAction(
         onAdCallbackClosed
     )
-    rewardVideoHelper.rewardGranted = false
-    rewardVideoHelper.successAction = adClosedAction
 
     // when the ad position is switched off the reward is granted right away
     val adId = rewardVideoHelper.adId
@@ -35,8 +33,7 @@ fun FragmentActivity.showRewardAd(
         return
     }
     rewardVideoHelper.beforeLoadAction?.invoke()
-    val rewardAdLoader: RewardAdLoader = rewardVideoHelper.rewardAdLazy.value
-    rewardAdLoader.loadAd(
+    rewardVideoHelper.rewardAdLazy.value.loadAd(
         rewardVideoHelper.activity,
         RewardAdListener(rewardVideoHelper, NoOpRewardCallback)
     )
