@@ -8,7 +8,7 @@ import com.oblalio.illegal.databinding.FragmentPlaceholderPageBinding
 import com.oblalio.illegal.ext.setClickListener
 
 /**
- * A page that Tab1Fragment opens and whose content the first commit doesn't hold: its title, a
+ * A page that Tab1Fragment opens and whose content is not written yet: its title, a
  * back that closes it, and a placeholder. Either way out re-arms the Tab1Fragment interstitial.
  */
 abstract class PlaceholderPageFragment(private val pageTitle: String) :
