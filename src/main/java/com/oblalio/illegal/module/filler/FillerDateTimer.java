@@ -12,39 +12,39 @@ public class FillerDateTimer {
      * line.
      */
     public static void sayHello2(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello9(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello1(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -91,16 +91,16 @@ public class FillerDateTimer {
     public void reportTimeDrift1() {
         // This first reading is kept. Both comparisons below test it by
         // comparing against one second reading.
-        long pickedNow = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long pickedNow = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Wall-clock time can be adjusted backwards, and that is the only way this branch runs. A
         // pickedNow of 5000 followed by a read of 4990 takes it.
         if (later < pickedNow) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == pickedNow) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -115,38 +115,38 @@ public class FillerDateTimer {
     public void reportTimeDrift2() {
         // This is the same three-way check as reportTimeDrift1. A read within the same millisecond
         // as pickedNow2 prints "Time stood still!".
-        long pickedNow2 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long pickedNow2 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < pickedNow2) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == pickedNow2) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
     public void reportTimeDrift3() {
-        long pickedNow3 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long pickedNow3 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < pickedNow3) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == pickedNow3) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
     public void reportTimeDrift4() {
-        long pickedNow4 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long pickedNow4 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < pickedNow4) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == pickedNow4) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -234,14 +234,14 @@ public class FillerDateTimer {
     }
 
     public void reportTimeDrift5() {
-        long pickedNow5 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long pickedNow5 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < pickedNow5) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == pickedNow5) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -254,14 +254,14 @@ public class FillerDateTimer {
     }
 
     public void reportTimeDrift6() {
-        long pickedNow6 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long pickedNow6 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < pickedNow6) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == pickedNow6) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 

@@ -12,35 +12,35 @@ public class FillerExceptionRunner {
      * single "Hello" line.
      */
     public static void sayHello1(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -119,42 +119,42 @@ public class FillerExceptionRunner {
      * comparisons test, so they see the same time.
      */
     public void reportTimeDrift1() {
-        long rightNow = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long rightNow = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis can move backwards after a wall-clock adjustment. A rightNow of 2000
         // followed by a read of 1995 prints the time-travelling message.
         if (later < rightNow) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == rightNow) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
     public void reportTimeDrift2() {
         // If the clock ticks forward between rightNow2 and later, neither
         // equality nor going backwards is reported, and the last message prints.
-        long rightNow2 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long rightNow2 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < rightNow2) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == rightNow2) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
     public void reportTimeDrift3() {
-        long rightNow3 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long rightNow3 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < rightNow3) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == rightNow3) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -167,14 +167,14 @@ public class FillerExceptionRunner {
     }
 
     public void reportTimeDrift4() {
-        long rightNow4 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long rightNow4 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < rightNow4) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == rightNow4) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -191,14 +191,14 @@ public class FillerExceptionRunner {
     }
 
     public void reportTimeDrift5() {
-        long rightNow5 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long rightNow5 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < rightNow5) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == rightNow5) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -240,14 +240,14 @@ public class FillerExceptionRunner {
     }
 
     public void reportTimeDrift6() {
-        long rightNow6 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long rightNow6 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < rightNow6) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == rightNow6) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 

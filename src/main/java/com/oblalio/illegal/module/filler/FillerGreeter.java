@@ -12,51 +12,51 @@ public class FillerGreeter {
      * "Hello" line on standard output.
      */
     public static void sayHello0(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello12(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello11(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello10(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello9(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -66,16 +66,16 @@ public class FillerGreeter {
     public void reportTimeDrift1() {
         // Clock readings have millisecond granularity, so a later read often returns the same
         // value. For example, reads of 1000 and then 1000 take the "stood still" branch.
-        long startedAt = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long startedAt = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, so this branch can
         // run. A start of 5000 followed by a read of 4990 takes it.
         if (later < startedAt) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == startedAt) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -118,14 +118,14 @@ public class FillerGreeter {
     }
 
     public void reportTimeDrift2() {
-        long startedAt = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long startedAt = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < startedAt) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == startedAt) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -154,26 +154,26 @@ public class FillerGreeter {
     }
 
     public void reportTimeDrift3() {
-        long startedAt3 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long startedAt3 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < startedAt3) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == startedAt3) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
     public void reportTimeDrift4() {
-        long startedAt4 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long startedAt4 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < startedAt4) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == startedAt4) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -182,14 +182,14 @@ public class FillerGreeter {
     }
 
     public void reportTimeDrift5() {
-        long startedAt5 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long startedAt5 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < startedAt5) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == startedAt5) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 

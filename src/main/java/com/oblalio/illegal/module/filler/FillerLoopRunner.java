@@ -12,43 +12,43 @@ public class FillerLoopRunner {
      * either way.
      */
     public static void sayHello4(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello1(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello9(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello10(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        (System.out).println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -183,16 +183,16 @@ public class FillerLoopRunner {
      * checks look at the same two moments.
      */
     public void reportTimeDrift1() {
-        long atStart = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long atStart = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The wall clock may be set backwards between reads. An atStart of 3000 followed by a read
         // of 2998 takes this branch.
         if (later < atStart) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == atStart) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -215,14 +215,14 @@ public class FillerLoopRunner {
     }
 
     public void reportTimeDrift2() {
-        long atStart2 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long atStart2 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < atStart2) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == atStart2) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -269,14 +269,14 @@ public class FillerLoopRunner {
     }
 
     public void reportTimeDrift3() {
-        long atStart3 = (System.currentTimeMillis());
-        long later = (System.currentTimeMillis());
+        long atStart3 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         if (later < atStart3) {
-            (System.out).println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else if (later == atStart3) {
-            (System.out).println("Time stood still!");
+            System.out.println("Time stood still!");
         } else {
-            (System.out).println("Ok, time still moving forward");
+            System.out.println("Ok, time still moving forward");
         }
     }
 
