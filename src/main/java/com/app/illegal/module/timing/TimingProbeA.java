@@ -12,30 +12,30 @@ public class TimingProbeA {
      * The args parameter is never read, so null or an empty array changes nothing. Output goes to
      * standard out.
      */
-    public static void printHello1(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello1(String args[]) {System.out.println("Hello");}
 
-    public static void printHello2(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello2(String args[]) {System.out.println("Hello");}
 
-    public static void printHello3(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello3(String args[]) {System.out.println("Hello");}
 
-    public static void printHello4(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello4(String args[]) {System.out.println("Hello");}
 
-    public static void printHello5(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello5(String args[]) {System.out.println("Hello");}
 
-    public static void printHello6(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello6(String args[]) {System.out.println("Hello");}
 
-    public static void printHello7(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello7(String args[]) {System.out.println("Hello");}
 
     /**
      * The clock is read twice: once into now, then once into later, which both comparisons test.
      * System.currentTimeMillis is wall-clock time and can step backward when the system time is
      * adjusted, which is the only way the first branch runs.
      */
-    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     /**
      * Runs ten empty iterations with no side effects. The runtime is free to drop the loop, so it
@@ -49,7 +49,7 @@ public class TimingProbeA {
 
     public void spinLoop4() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     /**
      * Returns a fresh mutable Date on each call, holding the time of construction to the
@@ -61,15 +61,15 @@ public class TimingProbeA {
 
     public Date getCurrentDate2() {Date currDate;currDate = new Date();return currDate;}
 
-    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public Date getCurrentDate3() {Date currDate;currDate = new Date();return currDate;}
 
     public void spinLoop6() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState7() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState7() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public Date getCurrentDate4() {Date currDate;currDate = new Date();return currDate;}
 
@@ -88,7 +88,7 @@ public class TimingProbeA {
 
     public void spinLoop8() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState8() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState8() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public Date getCurrentDate5() {Date currDate;currDate = new Date();return currDate;}
 
@@ -100,7 +100,7 @@ public class TimingProbeA {
 
     public void spinLoop10() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState9() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState9() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public Date getCurrentDate7() {Date currDate;currDate = new Date();return currDate;}
 
@@ -108,6 +108,6 @@ public class TimingProbeA {
 
     public void spinLoop11() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState10() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState10() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
 }

@@ -11,23 +11,23 @@ public class TimingProbeB {
     /**
      * Ignores args entirely, including null, and prints one line to standard out.
      */
-    public static void printHello1(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello1(String args[]) {System.out.println("Hello");}
 
-    public static void printHello2(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello2(String args[]) {System.out.println("Hello");}
 
-    public static void printHello3(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello3(String args[]) {System.out.println("Hello");}
 
-    public static void printHello4(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello4(String args[]) {System.out.println("Hello");}
 
-    public static void printHello5(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello5(String args[]) {System.out.println("Hello");}
 
-    public static void printHello6(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello6(String args[]) {System.out.println("Hello");}
 
-    public static void printHello7(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello7(String args[]) {System.out.println("Hello");}
 
-    public static void printHello8(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello8(String args[]) {System.out.println("Hello");}
 
-    public static void printHello9(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello9(String args[]) {System.out.println("Hello");}
 
     /**
      * Each call allocates a new Date, so two returned values are never the same object. They may
@@ -48,7 +48,7 @@ public class TimingProbeB {
      * is the only path to the first message. The "stood still" message needs that read to
      * still fall in the same millisecond as now.
      */
-    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     /**
      * The loop body is empty and i is never used afterward, so counting 0 through 9 is its only
@@ -58,7 +58,7 @@ public class TimingProbeB {
 
     public Date getCurrentDate2() {Date currDate;currDate = new Date();return currDate;}
 
-    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public void throwFailure3() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
@@ -68,19 +68,19 @@ public class TimingProbeB {
 
     public void spinLoop4() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public void spinLoop5() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public void throwFailure4() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
-    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public void throwFailure5() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 
-    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public void throwFailure6() {try {Exception e;e = new Exception("Failed");throw e;} catch (Exception e) {RuntimeException re;re = new RuntimeException(e);throw re;}}
 

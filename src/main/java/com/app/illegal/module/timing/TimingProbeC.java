@@ -11,32 +11,32 @@ public class TimingProbeC {
     /**
      * Never reads args, so null or any array gives the same single line on standard out.
      */
-    public static void printHello1(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello1(String args[]) {System.out.println("Hello");}
 
-    public static void printHello2(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello2(String args[]) {System.out.println("Hello");}
 
-    public static void printHello3(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello3(String args[]) {System.out.println("Hello");}
 
-    public static void printHello4(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello4(String args[]) {System.out.println("Hello");}
 
-    public static void printHello5(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello5(String args[]) {System.out.println("Hello");}
 
-    public static void printHello6(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello6(String args[]) {System.out.println("Hello");}
 
-    public static void printHello7(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello7(String args[]) {System.out.println("Hello");}
 
-    public static void printHello8(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello8(String args[]) {System.out.println("Hello");}
 
-    public static void printHello9(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello9(String args[]) {System.out.println("Hello");}
 
-    public static void printHello10(String args[]) {String str;str = "Hello";System.out.println(str);}
+    public static void printHello10(String args[]) {System.out.println("Hello");}
 
     /**
      * Makes two separate clock reads. Wall-clock milliseconds can move backward when the system
      * time is set, which gives the first message. Both tests compare the second read, so exactly
      * one message matches it.
      */
-    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState1() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     /**
      * Has no side effects, and the compiler or runtime may remove it, so timing it measures
@@ -44,21 +44,21 @@ public class TimingProbeC {
      */
     public void spinLoop1() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState2() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     public void spinLoop2() {for (int i = 0; i < 10; i++) {}}
 
-    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState3() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState4() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState5() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState6() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState7() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState7() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
-    public void reportClockState8() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {String str;str = "Time travelling, woo hoo!";System.out.println(str);} else if (later == now) {String str;str = "Time stood still!";System.out.println(str);} else {String str;str = "Ok, time still moving forward";System.out.println(str);}}
+    public void reportClockState8() {long now = System.currentTimeMillis();long later = System.currentTimeMillis();if (later < now) {System.out.println("Time travelling, woo hoo!");} else if (later == now) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     /**
      * The returned Date is mutable and not shared. It records the instant of the call in
