@@ -94,7 +94,6 @@ class BottomDialogFragment(context: Context, callback: LicenseCallback, selected
      */
     override fun onStart() {
         super.onStart()
-        // 获取对话框对象
         // 获取窗口对象
         val window = dialog!!.window
 
