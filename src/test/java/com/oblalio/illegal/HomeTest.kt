@@ -97,7 +97,25 @@ class HomeTest : AppTestBase() {
     private fun openCountdown(main: MainActivity): Dialog {
         home(main).mViewBinding.img1.performClick()
         idle()
-        return (main.supportFragmentManager.findFragmentByTag("bottom_dialog") as StimulateDialogFragment).dialog!!
+        return (home(main).childFragmentManager.findFragmentByTag("bottom_dialog") as StimulateDialogFragment).dialog!!
+    }
+
+    @Test
+    fun mockExamCountdownComesBackAfterRecreationAndStillOpensTheExam() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openCountdown(controller.get())
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, error -> crashes += error }
+        val main = try {
+            controller.recreate().get()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        idle(3)
+        assertEquals(Tab3Fragment::class.java.name, started(main)!!.getStringExtra(FragmentContainerActivity.KEY_FRAGMENT))
     }
 
     @Test

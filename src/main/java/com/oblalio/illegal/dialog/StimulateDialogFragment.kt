@@ -23,8 +23,12 @@ import kotlinx.coroutines.launch
 import listener.ActionListener
 
 /// 带倒计时的对话框
-class StimulateDialogFragment(context: Context, val callback: ActionListener) :
+class StimulateDialogFragment(context: Context? = null, private val listener: ActionListener? = null) :
     DialogFragment() {
+
+    /// The fragment manager recreates this dialog through the no-argument constructor; it then
+    /// reports to the fragment that shows it in its child fragment manager.
+    val callback: ActionListener get() = listener ?: parentFragment as ActionListener
 
     /// 倒计时结束时是否回调
     var callbackEnabled = true
@@ -80,7 +84,8 @@ class StimulateDialogFragment(context: Context, val callback: ActionListener) :
             /// 倒计时结束后，按开关回调给父页面
             .onCompletion { cause ->
                 // onCompletion runs both when the loop ends and when lifecycleScope cancels the
-                // collection; only a normal end (no cause), with the flag set, calls back.
+                // collection; only a normal end (no cause), with the flag set, calls back. Either may
+                // come after the activity has saved its state, so the dismissal allows state loss.
                 if (callbackEnabled && cause == null) {
                     callback.onComplete()
                 }
@@ -89,7 +94,7 @@ class StimulateDialogFragment(context: Context, val callback: ActionListener) :
                 callbackEnabled = true
 
                 // 关闭当前对话框
-                dismiss()
+                dismissAllowingStateLoss()
             }
             .onEach { seconds ->
                 tvQuery.text = getString(R.string.title_stimulateDialog_timeout, (seconds + 1).toString())

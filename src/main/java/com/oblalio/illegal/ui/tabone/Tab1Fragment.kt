@@ -75,10 +75,9 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>(), ActionListener {
             d_2(requireActivity()).a(Tab4Fragment::class.java, null)
 
         }
-        // With no fragment manager, the tap does nothing.
         mViewBinding?.img1?.onClick {
             // 显示底部弹窗
-            fragmentManager?.let { stimulateDialogFragment.show(it, "bottom_dialog") }
+            stimulateDialogFragment.show(childFragmentManager, "bottom_dialog")
         }
 
         mViewBinding?.cons2?.onClick {
