@@ -3,6 +3,7 @@ package com.oblalio.illegal
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyLib
@@ -20,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -80,13 +82,39 @@ class RulesTest : AppTestBase() {
         val list = picker.dialog!!.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(31, list.adapter!!.itemCount)
         assertEquals(6, (list.layoutManager as GridLayoutManager).spanCount)
+        pickerItemsShowTheCurrentOne(picker, "粤").first { it.text == "京" }.performClick()
+        assertEquals("京", picked)
+    }
+
+    /** Lays the picker's list out and checks that only [current] is highlighted. */
+    private fun pickerItemsShowTheCurrentOne(picker: BottomDialogFragment, current: String): List<TextView> {
+        val list = picker.dialog!!.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         val items = (0 until list.childCount).map { list.getChildAt(it) as TextView }
-        val white = main.getColor(R.color.white)
-        assertEquals(listOf("粤"), items.filter { it.currentTextColor == white }.map { it.text.toString() })
-        items.first { it.text == "京" }.performClick()
-        assertEquals("京", picked)
+        val white = picker.requireContext().getColor(R.color.white)
+        assertEquals(listOf(current), items.filter { it.currentTextColor == white }.map { it.text.toString() })
+        return items
+    }
+
+    class PickerHost : Fragment(), LicenseCallback {
+        var picked: String? = null
+        override fun onLicenseSelected(value: String) {
+            picked = value
+        }
+    }
+
+    @Test
+    fun provincePickerComesBackAfterRecreationAndReportsToItsHost() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = PickerHost()
+        controller.get().supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        BottomDialogFragment(controller.get(), host, "粤").show(host.childFragmentManager, "license")
+        idle()
+        val restored = controller.recreate().get().supportFragmentManager.findFragmentByTag("host") as PickerHost
+        val picker = restored.childFragmentManager.findFragmentByTag("license") as BottomDialogFragment
+        pickerItemsShowTheCurrentOne(picker, "粤").first { it.text == "京" }.performClick()
+        assertEquals("京", restored.picked)
     }
 
     @Test

@@ -12,13 +12,21 @@ import com.oblalio.illegal.R
 import com.oblalio.illegal.adapter.LicenseAdapter
 import listener.LicenseCallback
 
-class BottomDialogFragment(context: Context, callback: LicenseCallback, selectedProvince: String?) :
+/**
+ * The fragment manager recreates this picker through the no-argument constructor; it then keeps
+ * the province from its arguments and reports to the fragment that shows it.
+ */
+class BottomDialogFragment(context: Context? = null, callback: LicenseCallback? = null, selectedProvince: String? = null) :
     DialogFragment() {
 
+    init {
+        arguments = Bundle().apply { putString("selectedProvince", selectedProvince) }
+    }
+
     // 车牌省份简称选项的适配器
-    val licenseAdapter = LicenseAdapter(
-        callback,
-        context,
+    val licenseAdapter by lazy { LicenseAdapter(
+        callback ?: parentFragment as LicenseCallback,
+        requireContext(),
         arrayListOf(
             "京",
             "皖",
@@ -52,8 +60,8 @@ class BottomDialogFragment(context: Context, callback: LicenseCallback, selected
             "云",
             "渝"
         ),
-        selectedProvince.orEmpty()
-    )
+        arguments?.getString("selectedProvince").orEmpty()
+    ) }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
